@@ -1,0 +1,34 @@
+package com.ss.identification.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.ss.identification.di.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ContextModule_ProvideContextFactory implements Factory<Context> {
+  private final ContextModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public ContextModule_ProvideContextFactory(ContextModule module,
+      Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return proxyProvideContext(module, applicationProvider.get());
+  }
+
+  public static ContextModule_ProvideContextFactory create(ContextModule module,
+      Provider<Application> applicationProvider) {
+    return new ContextModule_ProvideContextFactory(module, applicationProvider);
+  }
+
+  public static Context proxyProvideContext(ContextModule instance, Application application) {
+    return Preconditions.checkNotNull(instance.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,270 @@
+package com.ss.identification.ui.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.ss.identification.binding.ProfileBinding
+import com.ss.identification.factory.MapViewModelFactory
+import com.ss.identification.managers.AdManager
+import com.ss.identification.managers.SettingsManager
+import com.ss.identification.network.models.FollowerRest.Follower.FollowerUser
+import com.ss.identification.network.models.FollowingRest.Following.FollowingUser
+import com.ss.identification.adapters.PostAdapter
+import com.ss.identification.presentation.fragments.PostFragment.CurrentPostHolder
+import com.ss.identification.presentation.loadProfileImage
+import com.ss.identification.viewmodel.ProfileViewModel
+import com.ss.identification.state.Status
+import com.ss.identification.state.UserCache
+import com.steinsoft.insect.identification.insectID.R
+import javax.inject.Inject
+
+class ProfileActivity : BaseActivity() {
+
+    lateinit var binding: ProfileBinding
+    lateinit var viewModel: ProfileViewModel
+
+    @Inject
+    lateinit var preferenceManager: SettingsManager
+
+    private var postsAdapter = PostAdapter()
+    private var isFollowing = false
+    @Inject
+    lateinit var viewModelProviderFactory: MapViewModelFactory
+    @Inject
+    lateinit var moPubAdsManager: AdManager
+    private var isOwnProfile = false
+    /**
+     * Shared by every ProfileActivity instance. FollowingsObserver and FollowersObserver replace
+     * these lists wholesale, so they can become null. The latest emission wins, whichever profile
+     * it came from.
+     */
+    object FollowCache {
+        var followings: MutableList<FollowingUser>? = mutableListOf()
+        var followers: MutableList<FollowerUser>? = mutableListOf()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ProfileBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        viewModel = ViewModelProvider(this@ProfileActivity, viewModelProviderFactory)
+            .get(ProfileViewModel::class.java)
+
+        // Must run before setupViews: updatePostsVisibility reads isOwnProfile to pick the
+        // empty-posts text, and it keeps its false default otherwise.
+        checkIsOwnProfile()
+        setupViews()
+    }
+
+    private fun setupViews() {
+        binding.toolbarView.toolBarTitle.text = getString(R.string.profile)
+        binding.toolbarView.backButton.setOnClickListener { onBackPressed() }
+
+        // The profile shown is UserCache.user, not the stored signed-in user. If it or its userId
+        // is null, the fields stay blank and none of the per-user data below is fetched or
+        // observed.
+        binding.userInfoView.userName.text = UserCache.user?.name
+        binding.userInfoView.bioTv.text = UserCache.user?.bio
+
+        val imageUrl = UserCache.user?.imageUrl
+        loadProfileImage(this, imageUrl, binding.userInfoView.userImageView)
+        binding.userInfoView.userImageView.setOnClickListener {
+            showImage(UserCache.user?.imageUrl)
+        }
+
+        // The RecyclerView shows this wrapper. Posts are still pushed into postsAdapter, which the
+        // wrapper wraps.
+        val adapter =
+            moPubAdsManager.createAdAdapter(this, postsAdapter, AdManager.AdType.SMALL_ADAPTER_TYPE)
+
+        binding.postsRecyclerView.apply {
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            this.adapter = adapter
+        }
+
+        // Ads are loaded only when the app is not ad-free
+        if (!preferenceManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)) {
+            adapter.loadAds("YOUR_MOPUB_AD_UNIT_ID")
+        }
+
+        postsAdapter.setPostClickListener {
+            // The holder is filled before launch so PostDetailsActivity can read the post. The
+            // flag is reset so a true value left from an earlier launch does not apply to this
+            // in-app open.
+            CurrentPostHolder.setPost(it)
+            preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false)
+            startActivity(Intent(this, PostDetailsActivity::class.java))
+        }
+
+        binding.userInfoView.followTv.setOnClickListener { toggleFollow() }
+        binding.userInfoView.followersView.setOnClickListener {
+            startUsersActivity("FOLLOWERS_EXTRA_KEY")
+        }
+        binding.userInfoView.followingView.setOnClickListener {
+            startUsersActivity("FOLLOWING_EXTRA_KEY")
+        }
+
+        observePostsAndProgress()
+
+        loadUserData()
+
+        observeFollowCounts()
+
+        observeLikesAndViews(UserCache.user?.userId)
+
+        refreshFollowButton()
+
+        observeFollowLists(UserCache.user?.userId)
+    }
+
+    private fun observePostsAndProgress() {
+        // Without a userId nothing is fetched here, but the postsState observer below is still
+        // registered.
+        UserCache.user?.userId?.let { userId ->
+            viewModel.fetchUserPost(userId)
+            viewModel.getUserPosts(userId).observe(this, { posts ->
+                postsAdapter.setPosts(posts, 1)
+                updatePostsVisibility(posts.isEmpty())
+                // Example: 3 posts give "Posts(3)". On an empty list this label is hidden.
+                binding.numberOfPostsTv.text = "Posts(${posts.size})"
+            })
+        }
+
+
+        viewModel.postsState.observe(this, Observer { resource ->
+            when (resource.status) {
+                Status.SUCCESS -> {
+                    binding.progressBar.visibility = View.GONE
+                }
+
+                Status.ERROR -> {
+                    binding.progressBar.visibility = View.GONE
+                    Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
+                }
+
+                Status.LOADING -> {
+                    binding.progressBar.visibility = View.VISIBLE
+                }
+            }
+        })
+    }
+
+    private fun loadUserData() {
+        UserCache.user?.userId?.let { userId ->
+            viewModel.fetchFollowFollowing(userId)
+        }
+    }
+
+    private fun updatePostsVisibility(isEmpty: Boolean) {
+        if (isEmpty) {
+            binding.noPostYetTv.visibility = View.VISIBLE
+            binding.postsRecyclerView.visibility = View.GONE
+            binding.numberOfPostsTv.visibility = View.GONE
+
+            val text = if (isOwnProfile) R.string.you_dont_have else R.string.no_post
+            binding.noPostYetTv.text = getString(text)
+
+        } else {
+            binding.noPostYetTv.visibility = View.GONE
+            binding.postsRecyclerView.visibility = View.VISIBLE
+            binding.numberOfPostsTv.visibility = View.VISIBLE
+        }
+    }
+
+    private fun observeFollowCounts() {
+        UserCache.user?.userId?.let { userId ->
+            viewModel.getFollowerCount(userId).observe(this, Observer { count ->
+                binding.userInfoView.totalFollowersTv.text = count.toString()
+            })
+            viewModel.getFollowingCount(userId).observe(this, Observer { count ->
+                binding.userInfoView.totalFollowingsTv.text = count.toString()
+            })
+        }
+    }
+
+
+    private fun refreshFollowButton() {
+        updateFollowButton()
+    }
+
+    private fun observeLikesAndViews(userId: Int?) {
+        userId?.let {
+            viewModel.getLikeViews(userId).observe(this, Observer { dbResult ->
+                binding.userInfoView.totalLikeTv.text = dbResult?.likeCount?.toString()
+                binding.userInfoView.totalViewsTv.text = dbResult?.watcherCount?.toString()
+            })
+        }
+    }
+
+    private fun updateFollowButton() {
+        viewModel.getStoredUser()?.let {
+            // On your own profile the button is hidden but keeps its layout space. If there is no
+            // stored user, neither branch runs and isFollowing stays false.
+            if (UserCache.user?.userId == it.userId) {
+                binding.userInfoView.followTv.visibility = View.INVISIBLE
+            } else {
+                observeFollowState()
+            }
+        }
+    }
+
+    private fun checkIsOwnProfile() {
+        viewModel.getStoredUser()?.let {
+            // With no stored user this stays false, so the "no post" wording is used.
+            isOwnProfile = (it.userId == UserCache.user?.userId)
+        }
+    }
+
+    private fun observeFollowState() {
+        viewModel.getFollowStatus(UserCache.user?.userId)
+            .observe(this, Observer { followingUser ->
+                followingUser?.let {
+                    // following
+                    binding.userInfoView.followTv.text = getString(R.string.following)
+                    // toggleFollow reads isFollowing, so it must track this observed state. A
+                    // non-null result means following.
+                    isFollowing = true
+                } ?: run {
+                    binding.userInfoView.followTv.text = getString(R.string.follow)
+                    isFollowing = false
+                }
+            })
+    }
+
+    private fun toggleFollow() {
+        // Only sends the request; the label changes when the follow-status LiveData emits again.
+        if (isConnected()) {
+            UserCache.user?.userId?.let {
+                if (isFollowing) {
+                    viewModel.unFollow(it)
+                } else {
+                    viewModel.follow(it)
+                }
+            }
+        } else {
+            showNoConnection()
+        }
+    }
+
+    private fun startUsersActivity(usersActivityType: String) {
+        startActivity(Intent(this, UsersActivity::class.java).apply {
+            putExtra("USERS_ACTIVITY_TYPE", usersActivityType)
+            putExtra("USER_ID", UserCache.user?.userId)
+        })
+    }
+
+    private fun observeFollowLists(userId: Int?) {
+        userId?.let {
+            // These singleton observers are bound to this activity's lifecycle and are removed
+            // when it is destroyed.
+            viewModel.getFollowings(userId).observe(this, FollowingsObserver)
+            viewModel.getFollowers(userId).observe(this, FollowersObserver)
+        }
+    }
+}

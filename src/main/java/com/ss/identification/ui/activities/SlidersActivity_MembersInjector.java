@@ -1,0 +1,70 @@
+package com.ss.identification.ui.activities;
+
+import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.ui.repositories.UserRepository;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects SlidersActivity in two steps. It sets members from DaggerAppCompatActivity and
+ * BaseActivity first, then its own preferencesManager.
+ */
+public final class SlidersActivity_MembersInjector implements MembersInjector<SlidersActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+
+    /**
+     * This provider has the same type as myPreferencesManagerProvider but feeds a different field.
+     * Whether they yield one object depends on the binding's scope.
+     */
+    private final Provider<PreferenceManager> preferencesManagerProvider;
+
+    /**
+     * The last two parameters are both PreferenceManager providers, so a swapped order compiles
+     * without error.
+     */
+    public SlidersActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<PreferenceManager> preferencesManagerProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.myPreferencesManagerProvider = myPreferencesManagerProvider;
+        this.preferencesManagerProvider = preferencesManagerProvider;
+    }
+
+    public static MembersInjector<SlidersActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<PreferenceManager> preferencesManagerProvider) {
+        return new SlidersActivity_MembersInjector(
+                androidInjectorProvider,
+                userRepositoryProvider,
+                myPreferencesManagerProvider,
+                preferencesManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(SlidersActivity instance) {
+        // Base fields are written first and the activity's own field last.
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
+        injectPreferencesManager(instance, preferencesManagerProvider.get());
+    }
+
+    /**
+     * Writes the field directly with no null check. The field must not be private.
+     */
+    public static void injectPreferencesManager(SlidersActivity instance, PreferenceManager preferencesManager) {
+        instance.preferencesManager = preferencesManager;
+    }
+}

@@ -1,0 +1,84 @@
+package com.ss.identification.ui.activities;
+
+import com.ss.identification.di.vm.ViewModelProviderFactory;
+import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.ui.repositories.UserRepository;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects UsersActivity. Members declared on its base classes come first, then its view model
+ * factory and preference manager.
+ */
+public final class UsersActivity_MembersInjector implements MembersInjector<UsersActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+
+    private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+
+    /**
+     * This provider is separate from myPreferencesManagerProvider. It sets UsersActivity's own
+     * preferenceManager, while the other sets BaseActivity's field.
+     */
+    private final Provider<PreferenceManager> preferenceManagerProvider;
+
+    /**
+     * Two parameters are PreferenceManager providers, so a swap compiles. Their order must match
+     * create and the field assignments.
+     */
+    public UsersActivity_MembersInjector(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+            Provider<PreferenceManager> preferenceManagerProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.myPreferencesManagerProvider = myPreferencesManagerProvider;
+        this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
+        this.preferenceManagerProvider = preferenceManagerProvider;
+    }
+
+    public static MembersInjector<UsersActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+            Provider<PreferenceManager> preferenceManagerProvider) {
+        return new UsersActivity_MembersInjector(
+                androidInjectorProvider,
+                userRepositoryProvider,
+                myPreferencesManagerProvider,
+                viewModelProviderFactoryProvider,
+                preferenceManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(UsersActivity instance) {
+        // The three base-class fields are written before the activity's own. There is one get()
+        // per provider per call.
+        dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
+        injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
+        injectPreferenceManager(instance, preferenceManagerProvider.get());
+    }
+
+    /**
+     * Both static setters assign directly with no null check, so the fields must not be private.
+     * Each can be called alone to set a single field.
+     */
+    public static void injectViewModelProviderFactory(UsersActivity instance, ViewModelProviderFactory viewModelProviderFactory) {
+        instance.viewModelProviderFactory = viewModelProviderFactory;
+    }
+
+    public static void injectPreferenceManager(UsersActivity instance, PreferenceManager preferenceManager) {
+        instance.preferenceManager = preferenceManager;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ss.identification.utils
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,24 @@
+package com.ss.identification.viewmodel;
+
+public final class AppViewModelFactory implements g.b.c<AppViewModel>{
+
+  /**
+   * INSTANCE is created by class initialization on the first getInstance call, then reused.
+   */
+  private static final class SingletonHolder {
+    private static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
+  }
+
+  public static AppViewModelFactory getInstance() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static AppViewModel newInstance() {
+    return new AppViewModel();
+  }
+
+  @Override
+  public AppViewModel get() {
+    return newInstance();
+  }
+}

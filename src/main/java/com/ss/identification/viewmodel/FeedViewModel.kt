@@ -1,0 +1,43 @@
+package com.ss.identification.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ss.identification.commentslikes.PostRepository
+import com.ss.identification.commentslikes.UserRepository
+import com.ss.identification.network.models.PostsDto
+import com.ss.identification.state.Resource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class FeedViewModel(
+    private val postRepository: PostRepository,
+    private val userRepository: UserRepository
+) : ViewModel() {
+
+    /**
+     * Page 1 is requested once, when the ViewModel is created. Later pages need explicit
+     * fetchPosts calls.
+     */
+    init {
+        fetchPosts(1)
+    }
+
+     fun fetchPosts(page: Int) {
+         viewModelScope.launch(Dispatchers.IO) {
+             getPostRepository().fetchPosts(page)
+         }
+     }
+
+    fun getCurrentUser() = userRepository.getCurrentUser()
+    fun getPostRepository() = postRepository
+
+    /**
+     * Results of every fetchPosts call arrive on this one LiveData.
+     */
+    fun getPostsLiveData(): MutableLiveData<Resource<PostsDto>> {
+        return postRepository.observePosts()
+    }
+
+
+}

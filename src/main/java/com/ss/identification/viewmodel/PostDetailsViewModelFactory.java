@@ -1,0 +1,46 @@
+package com.ss.identification.viewmodel;
+
+import com.ss.identification.commentslikes.CommentsLikesRepository;
+import com.ss.identification.commentslikes.PostRepository;
+import com.ss.identification.commentslikes.UserRepository;
+
+/**
+ * Three providers, held in the order of PostDetailsViewModel's constructor: posts, then comments
+ * and likes, then users.
+ */
+public final class PostDetailsViewModelFactory implements g.b.c<PostDetailsViewModel> {
+  private final h.a.a<PostRepository> firstProvider;
+
+  private final h.a.a<CommentsLikesRepository> secondProvider;
+
+  private final h.a.a<UserRepository> thirdProvider;
+
+  public PostDetailsViewModelFactory(h.a.a<PostRepository> firstProvider,
+      h.a.a<CommentsLikesRepository> secondProvider, h.a.a<UserRepository> thirdProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+  }
+
+  public static PostDetailsViewModelFactory create(h.a.a<PostRepository> firstProvider,
+      h.a.a<CommentsLikesRepository> secondProvider, h.a.a<UserRepository> thirdProvider) {
+    return new PostDetailsViewModelFactory(firstProvider, secondProvider, thirdProvider);
+  }
+
+  /**
+   * Argument order must match PostDetailsViewModel's constructor. All three are distinct types, so
+   * a mismatch fails to compile.
+   */
+  public static PostDetailsViewModel newInstance(PostRepository postRepository,
+      CommentsLikesRepository commentsLikesRepository, UserRepository userRepository) {
+    return new PostDetailsViewModel(postRepository, commentsLikesRepository, userRepository);
+  }
+
+  /**
+   * Resolves all three providers on every call.
+   */
+  @Override
+  public PostDetailsViewModel get() {
+    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+  }
+}
