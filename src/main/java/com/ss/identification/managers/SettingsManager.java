@@ -56,6 +56,28 @@ public class SettingsManager {
         commitEditor();
     }
 
+    public String getString(SettingKey key, String defaultValue) {
+        return _prefs.getString(key.name(), defaultValue);
+    }
+
+    public String getString(SettingKey key) {
+        return getString(key, null);
+    }
+
+    public void put(SettingKey key, String value) {
+        ensureEditor();
+        _editor.putString(key.name(), value);
+        commitEditor();
+    }
+
+    public void put(SettingKey key, int value) {
+        setInt(key, value);
+    }
+
+    public void put(SettingKey key, boolean value) {
+        setBoolean(key, value);
+    }
+
     public void setBoolean(SettingKey key, boolean value) {
         ensureEditor();
         _editor.putBoolean(key.name(), value);
@@ -72,6 +94,28 @@ public class SettingsManager {
         IS_APP_FIRST_RUN,
         IS_WELCOME_MESSAGE_ACCEPTED,
         IS_FROM_NOTIFICATION,
-        POST_ID
+        POST_ID,
+        IS_APP_PREMIUM,
+        NOTIFICATION_TOKEN,
+        ASPECT_RATIO,
+        CAMERA_OPTIONS,
+        CAMERA_FLASH,
+        CAMERA_TIMER,
+        CAMERA_FOCUS,
+        CAMERA_SOUND,
+        FOLDER_NAME,
+        SEQUENCE_NUM,
+        SEQUENCE_VISIBLE,
+        CITY_VISIBLE,
+        CUSTOM_NAME_VISIBLE,
+        ONLY_CITY,
+        number_of_request,
+        number_of_request_sent,
+        number_of_request_failed_to_load,
+        number_of_received,
+        number_of_show_request,
+        number_of_show_request_sent,
+        number_of_shows_success,
+        number_of_failed_to_show
     }
 }
