@@ -1,8 +1,8 @@
 package com.ss.identification;
 
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.BillingManagerV5;
-import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.managers.PurchaseManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -16,16 +16,16 @@ import javax.inject.Provider;
 public final class ApplicationClass_MembersInjector implements MembersInjector<ApplicationClass> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
-  private final Provider<BillingManagerV5> billingManagerV5Provider;
+  private final Provider<PurchaseManager> billingManagerV5Provider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
   public ApplicationClass_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<BillingManagerV5> billingManagerV5Provider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<PurchaseManager> billingManagerV5Provider,
       Provider<AdsManager> adsManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -35,8 +35,8 @@ public final class ApplicationClass_MembersInjector implements MembersInjector<A
 
   public static MembersInjector<ApplicationClass> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<BillingManagerV5> billingManagerV5Provider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<PurchaseManager> billingManagerV5Provider,
       Provider<AdsManager> adsManagerProvider) {
     return new ApplicationClass_MembersInjector(androidInjectorProvider, preferenceManagerProvider, billingManagerV5Provider, adsManagerProvider);
   }
@@ -57,12 +57,12 @@ public final class ApplicationClass_MembersInjector implements MembersInjector<A
    * fields cannot be private.
    */
   public static void injectPreferenceManager(ApplicationClass instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
   }
 
   public static void injectBillingManagerV5(ApplicationClass instance,
-      BillingManagerV5 billingManagerV5) {
+      PurchaseManager billingManagerV5) {
     instance.billingManagerV5 = billingManagerV5;
   }
 

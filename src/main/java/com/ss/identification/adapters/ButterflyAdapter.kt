@@ -115,11 +115,11 @@ class ButterflyAdapter : RecyclerView.Adapter<ButterflyAdapter.ButterflyViewHold
 
     inner class ButterflyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val nameView: TextView =
-            itemView.findViewById(R.id.labelTextView)
+            itemView.findViewById(R.id.labelTextView)!!
         val familyView: TextView =
-            itemView.findViewById(R.id.familyTextView)
+            itemView.findViewById(R.id.familyTextView)!!
         val imageView: ImageView =
-            itemView.findViewById(R.id.butterFlyImage)
+            itemView.findViewById(R.id.butterFlyImage)!!
 
     }
 }

@@ -10,8 +10,8 @@ import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.identification.database.entities.Comment
-import com.ss.identification.ui.formatDateTime
-import com.ss.identification.ui.loadProfileImage
+import com.ss.identification.f.ExtensionsKt.formatDateTime
+import com.ss.identification.f.ExtensionsKt.loadProfileImage
 import com.ss.identification.ui.activities.PostDetailsActivity
 import com.steinsoft.insect.identification.insectID.R
 import de.hdodenhof.circleimageview.CircleImageView
@@ -53,9 +53,9 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.CommentViewHolder>(
         }
         holder.itemView.setOnLongClickListener() {
             Log.e("isCurrentUserPost", "" + (context as PostDetailsActivity).isOwnPost(comments[position].userId))
-            // The delete menu appears only when the host is PostDetailsActivity, that activity
-            // allows deleting comments, and isOwnPost holds for the comment's userId.
-            if (context is PostDetailsActivity && (context as PostDetailsActivity).canDeleteComments() &&
+            // The delete menu appears only when the host is PostDetailsActivity, the user is
+            // logged in, and isOwnPost holds for the comment's userId.
+            if (context is PostDetailsActivity && (context as PostDetailsActivity).isLoggedIn &&
                 (context as PostDetailsActivity).isOwnPost(comments[position].userId)
             ) {
                 showPopupMenu(position, it)
@@ -87,10 +87,10 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.CommentViewHolder>(
     }
 
     class CommentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val userImage: CircleImageView = itemView.findViewById(R.id.user_profile_iv)
-        private val userNameView: TextView = itemView.findViewById(R.id.user_profile_name_tv)
-        private val descriptionView: TextView = itemView.findViewById(R.id.description_tv)
-        private val dateTimeView: TextView = itemView.findViewById(R.id.date_time_tv)
+        private val userImage: CircleImageView = itemView.findViewById(R.id.user_profile_iv)!!
+        private val userNameView: TextView = itemView.findViewById(R.id.user_profile_name_tv)!!
+        private val descriptionView: TextView = itemView.findViewById(R.id.description_tv)!!
+        private val dateTimeView: TextView = itemView.findViewById(R.id.date_time_tv)!!
 
         fun bind(comment: Comment) {
             userNameView.text = comment.userName

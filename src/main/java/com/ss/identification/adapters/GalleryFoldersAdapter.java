@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.r.d.i_2;
-import com.bumptech.glide.load.r.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.steinsoft.insect.identification.insectID.R;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +63,7 @@ public final class GalleryFoldersAdapter extends RecyclerView.Adapter<GalleryFol
             Glide
                     .with(context)
                     .load(uri)
-                    .transform(new i_2(), new y(25))
+                    .transform(new CenterCrop(), new RoundedCorners(25))
                     .into(holder.getImageView());
         }
 

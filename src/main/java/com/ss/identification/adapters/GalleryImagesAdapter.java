@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.r.d.i_2;
-import com.bumptech.glide.load.r.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.steinsoft.insect.identification.insectID.R;
 
 import org.jetbrains.annotations.NotNull;
@@ -47,7 +47,7 @@ public final class GalleryImagesAdapter extends RecyclerView.Adapter<GalleryImag
             Glide
                     .with(holder.itemView.getContext())
                     .load(Uri.parse(images.get(position).getUrl()))
-                    .transform(new i_2(), new y(20))
+                    .transform(new CenterCrop(), new RoundedCorners(20))
                     .into(holder.getImageView());
         }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ss.identification.database.entities.SpiderInsectDataModel;
-import com.ss.identification.state.TextFormatUtils;
+import com.ss.identification.utils.StringUtils;
 import com.steinsoft.insect.identification.insectID.R;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class InsectAdapter extends RecyclerView.Adapter<InsectAdapter.InsectView
     @Override
     public void onBindViewHolder(@NonNull InsectAdapter.InsectViewHolder holder, int position) {
 
-        holder.labelView.setText(TextFormatUtils.formatName(insects.get(position).getName()));
+        holder.labelView.setText(StringUtils.convertFirstLetterToUpper(insects.get(position).getName()));
         holder.familyView.setText("");
 
         String formattedName = insects.get(position).getName().replace(" ", "_");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.ss.identification.database.entities.SpiderInsectDataModel;
-import com.ss.identification.state.TextFormatUtils;
+import com.ss.identification.utils.StringUtils;
 import com.steinsoft.insect.identification.insectID.R;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class InsectListAdapter extends RecyclerView.Adapter<InsectListAdapter.In
 
     @Override
     public void onBindViewHolder(InsectViewHolder holder, int position) {
-        String insectName = TextFormatUtils.formatName(insects.get(position).getName());
+        String insectName = StringUtils.convertFirstLetterToUpper(insects.get(position).getName());
         holder.labelTextView.setText(insectName);
         holder.familyTextView.setText("");
 

@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.ss.identification.fragments.CurrentPostHolder;
-import com.ss.identification.fragments.Insect;
 import com.ss.identification.fragments.NotificationsFragment;
 import com.ss.identification.fragments.ProfileFragment;
 import com.ss.identification.fragments.ScreenModel;
+import com.ss.identification.ui.fragments.ExploreFragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
         // fragment type as position 0.
         switch(position) {
             case 0:
-                return new Insect();
+                return new ExploreFragment();
             case 1:
                 return new CurrentPostHolder();
             case 2:
@@ -38,7 +38,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
             case 4:
                 return new ProfileFragment();
             default:
-                return new Insect();
+                return new ExploreFragment();
         }
     }
 

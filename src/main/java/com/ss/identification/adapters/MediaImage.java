@@ -35,4 +35,21 @@ public final class MediaImage {
 
     public final void setPath(String path) { }
 
+    // GalleryLoader hands the content URI over as a string; it is the url the adapters load.
+    public final void setUriString(String uriString) {
+        this.url = uriString;
+    }
+
+    public final void setUri(Uri uri) { }
+
+    public final void setName(String name) { }
+
+    public final void setId(int id) { }
+
+    public final void setDateAdded(int dateAdded) { }
+
+    public final void setDateTaken(long dateTaken) { }
+
+    public final void setDateModified(int dateModified) { }
+
 }

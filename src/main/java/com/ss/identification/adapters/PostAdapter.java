@@ -143,10 +143,10 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
         }
 
         public final void bind(Post post) {
-            RequestOptions requestOptions = (RequestOptions) new RequestOptions().U(R.drawable.ic_placeholder_image);
+            RequestOptions requestOptions = (RequestOptions) new RequestOptions().placeholder(R.drawable.ic_placeholder_image);
             View itemView = this.itemView;
             Glide.with(itemView.getContext()).load(post.getImageUrl()).apply(requestOptions).into(this.postImageView);
-            RequestOptions requestOptions1 = (RequestOptions) new RequestOptions().U(R.drawable.ic_placeholder_profile);
+            RequestOptions requestOptions1 = (RequestOptions) new RequestOptions().placeholder(R.drawable.ic_placeholder_profile);
             View itemView2 = this.itemView;
             Glide.with(itemView2.getContext()).load(post.getUserImage()).apply(requestOptions1).into(this.userProfileImageView);
             this.watcherCountText.setText(String.valueOf(post.getWatcherCount()));

@@ -90,9 +90,7 @@ public final class MainActivityBinding {
         break missingId;
       }
 
-      // This id is read from the ad library's R class, not the app's. The toolbar include in the
-      // layout must carry that same id value.
-      id = com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -126,9 +126,7 @@ public final class PostDetailsBinding {
         break missingId;
       }
 
-      // This id and the toolbar id below come from the ad library's R class. The layout's views
-      // must carry those id values.
-      id = com.mopub.mobileads.facebookaudiencenetwork.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -141,7 +139,7 @@ public final class PostDetailsBinding {
       }
       CommentsBinding binding_remarksView = CommentsBinding.bind(remarksView);
 
-      id = com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -106,9 +106,7 @@ public final class ProfileBinding2 {
         break missingId;
       }
 
-      // The progress bar id comes from the ad library's R class. The layout's progress bar must
-      // use that id value.
-      id = com.mopub.mobileads.R.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

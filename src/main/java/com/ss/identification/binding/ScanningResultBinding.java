@@ -145,8 +145,7 @@ public final class ScanningResultBinding {
         break missingId;
       }
 
-      // This id comes from the ad library's R class. The toolbar include must carry that id value.
-      id = com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar;
+      id = R.id.toolbar;
       View toolbarView = rootView.findViewById(id);
       if (toolbarView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public class ButterflyRepository {
         List<Butterfly> arrays = new ArrayList<>();
         try {
             arrays = parseButterflies(json);
-            database.insertArray(new Butterfly[]{});
+            database.insertArray(arrays.toArray(new Butterfly[0]));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -121,7 +121,7 @@ public class ButterflyRepository {
     public static String readAsset(final String name, @Nullable final String charsetName) {
         InputStream in = null;
         try {
-            in = Utils.a().getAssets().open(name);
+            in = Utils.getApp().getAssets().open(name);
         } catch (IOException e) {
             e.printStackTrace();
             return null;

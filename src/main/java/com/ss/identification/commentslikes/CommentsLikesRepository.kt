@@ -97,26 +97,26 @@ class CommentsLikesRepository(
         try{
 
             // LiveData.setValue must run on the main thread, so callers need the main dispatcher.
-            actionResult.value = Resource.loading(data = null)
+            actionResult.value = Resource.loading(null)
             val isCommentDeleted = socialApiServices.deleteComment(commentId)
 
             if(isCommentDeleted.deleteStatus){
 
                 commentDao.deleteByPostId(commentId)
-                actionResult.value = Resource.success(data =  1)
+                actionResult.value = Resource.success(1)
 
             }else{
 
                 // A refused delete and a thrown exception give the same error message. Success
                 // carries data 1.
-                actionResult.value = Resource.error("could not delete Comment. try again", data= null)
+                actionResult.value = Resource.error("could not delete Comment. try again", null)
 
             }
 
 
         }catch(e:Exception)
         {
-            actionResult.value = Resource.error("could not delete Comment. try again", data= null)
+            actionResult.value = Resource.error("could not delete Comment. try again", null)
             Log.d(logTag, "DeleteComment: ${e.message}")
 
 
@@ -129,18 +129,18 @@ class CommentsLikesRepository(
 
     //// OBSERVING LIKES FOR A POST AND A USER ////
     fun observeLike(postId: Int,userId: Int): LiveData<PostLikeDto.Like?> =
-         postLikeDao.observeLike(postId, userId)
+         postLikeDao.getLikeLiveData(postId, userId)
 
 
     //// OBSERVING POST LIKES ////
     fun observePostLikes(postId: Int): LiveData<List<PostLikeDto.Like>> =
-        postLikeDao.observePostLikes(postId)
+        postLikeDao.getLikes(postId)
 
     fun getCommentsList(postId: Int): List<Comment> =
          commentDao.getCommentsSyncByPostId(postId)
 
     fun observeLikeCount(postId: Int): LiveData<Int> =
-        postLikeDao.countLikesByPostId(postId)
+        postLikeDao.countLikes(postId)
 
 
     //// CHECK REST CALL IF NEW LIKES ARE THERE AND STORE THEM IN POST LIKE DAO ////
@@ -181,7 +181,7 @@ class CommentsLikesRepository(
     suspend fun unlike(postId: Int, userId: Int){
 
             // GET THE SERVER-SIDE ID
-            val like = postLikeDao.getLikeByPostAndUser(postId, userId)
+            val like = postLikeDao.getLike(postId, userId)
 
             // With no local row, no server call is made, but the local deletes still run. A
             // throwing deleteLike skips them and propagates to the caller.
@@ -191,7 +191,7 @@ class CommentsLikesRepository(
 
             // Delete local copies
             userLikesDao.deleteByUserAndPost(userId, postId)
-            postLikeDao.deleteByPostAndUser(postId, userId)
+            postLikeDao.deleteByUserIds(postId, userId)
 
             Log.d(logTag, "unlike: ${like?.likeId}")
 

@@ -116,13 +116,13 @@ class FollowRepository(
      * Getters
      */
     fun getFollowers(id: Int) = followerDao.getFollowers(id)
-    fun getFollowings(id: Int) = followingDao.getFollowings(id)
+    fun getFollowings(id: Int) = followingDao.getFollowing(id)
 
     fun getFollowingUser(followerId: Int?, followedId: Int?) =
         followingDao.getFollowingByIds(followerId, followedId)
 
     fun getFollowersCount(id: Int) = followerDao.countFollowers(id)
-    fun getFollowingsCount(id: Int) = followingDao.countFollowings(id)
+    fun getFollowingsCount(id: Int) = followingDao.countFollowing(id)
 
     /**
      * Performs DB insertion/update of Followers coming from server

@@ -71,7 +71,7 @@ class PostRepository constructor(
         // userId must be non-null here; a null value throws before any request is sent.
         socialApi.createPost(
             userId = userId!!,
-            createPostModel = postModel
+            post = postModel
         ).enqueue(object : Callback<ResponsePostModel> {
             override fun onResponse(
                 call: Call<ResponsePostModel>,
@@ -120,8 +120,8 @@ class PostRepository constructor(
     suspend fun fetchPosts(userId: Int) {
         postsDtoLiveData.value = Resource.loading(null)
         try {
-            // Only the first 20 posts are requested.
-            val posts = socialApi.getAllPosts(userId = userId, count = 20)
+            // userId is the page number; each page holds 20 posts.
+            val posts = socialApi.getAllPosts(page = userId, size = 20)
             postsDtoLiveData.value = Resource.success(posts)
         } catch (e: Exception) {
             postsDtoLiveData.value = Resource.error("${e.message}", null)

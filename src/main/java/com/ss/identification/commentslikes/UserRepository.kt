@@ -84,7 +84,7 @@ class UserRepository {
 
        }
        catch (e: Exception){
-           usersLiveData.value = Resource.error(e.message.toString(), data = null)
+           usersLiveData.value = Resource.error(e.message.toString(), null)
        }
    }
 

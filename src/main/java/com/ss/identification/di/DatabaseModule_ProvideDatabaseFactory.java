@@ -2,7 +2,7 @@ package com.ss.identification.di;
 
 import com.ss.identification.database.AppDataBase;
 
-import com.ss.identification.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class DatabaseModule_ProvideDatabaseFactory implements Factory<AppDataBase> {

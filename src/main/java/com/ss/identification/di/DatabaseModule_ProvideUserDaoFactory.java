@@ -3,7 +3,7 @@ package com.ss.identification.di;
 import com.ss.identification.database.AppDataBase;
 import com.ss.identification.database.dao.ButterflyDao;
 
-import com.ss.identification.di.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -4,8 +4,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.ss.identification.ApplicationClass
-import com.ss.identification.network.SocialApiServices
-import com.ss.identification.utils.NetworkConnectionInterceptor
+import com.ss.identification.R
+import com.ss.identification.network.NetworkConnectionInterceptor
+import com.ss.identification.network.SocialApi
 
 import dagger.Module
 import dagger.Provides
@@ -48,9 +49,10 @@ class RetrofitModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         // Retrofit rejects a base URL not ending in '/'. KotlinJsonAdapterFactory goes after the
-        // Date adapter so Date fields keep RFC 3339 parsing.
+        // Date adapter so Date fields keep RFC 3339 parsing. The address is the setting
+        // R.string.social_backend_url (res/values/settings.xml).
         return Retrofit.Builder()
-            .baseUrl("https://api.example/Social-Backend-0.0.3-SNAPSHOT/")
+            .baseUrl(ApplicationClass.getInstance().getString(R.string.social_backend_url))
             .client(okHttpClient)
             .addConverterFactory(
                 MoshiConverterFactory.create(
@@ -67,8 +69,8 @@ class RetrofitModule {
     /**providing the network apis **/
     @Provides
     @Singleton
-    fun provideSocialBackendApi(retrofit: Retrofit): SocialApiServices {
-        return retrofit.create(SocialApiServices::class.java)//pass the target api interface here
+    fun provideSocialBackendApi(retrofit: Retrofit): SocialApi {
+        return retrofit.create(SocialApi::class.java)//pass the target api interface here
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ss.identification.di;
 
-import com.ss.identification.utils.NetworkConnectionInterceptor;
+import com.ss.identification.network.NetworkConnectionInterceptor;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package com.ss.identification.di;
 
-import com.ss.identification.network.SocialApiServices;
+import com.ss.identification.network.SocialApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Turns the Retrofit instance into SocialApiServices via RetrofitModule. Retrofit is fetched from
+ * Turns the Retrofit instance into SocialApi via RetrofitModule. Retrofit is fetched from
  * its provider on each get(), not at construction.
  */
-public final class RetrofitModule_ProvideSocialBackendApiFactory implements Factory<SocialApiServices> {
+public final class RetrofitModule_ProvideSocialBackendApiFactory implements Factory<SocialApi> {
   private final RetrofitModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class RetrofitModule_ProvideSocialBackendApiFactory implements Fact
   }
 
   @Override
-  public SocialApiServices get() {
+  public SocialApi get() {
     return provideSocialBackendApi(module, retrofitProvider.get());
   }
 
@@ -38,7 +38,7 @@ public final class RetrofitModule_ProvideSocialBackendApiFactory implements Fact
    * Callers that already hold a Retrofit can skip the provider here. A null result still throws
    * NullPointerException.
    */
-  public static SocialApiServices provideSocialBackendApi(RetrofitModule instance,
+  public static SocialApi provideSocialBackendApi(RetrofitModule instance,
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(instance.provideSocialBackendApi(retrofit));
   }

@@ -2,14 +2,14 @@ package com.ss.identification.di
 
 import com.ss.identification.database.AppDataBase
 import com.ss.identification.database.dao.ButterflyDao
-import com.ss.identification.database.dao.CommentsDao
+import com.ss.identification.database.dao.CommentDao
 import com.ss.identification.database.dao.FollowerDao
 import com.ss.identification.database.dao.FollowingDao
-import com.ss.identification.database.dao.LikeDao
+import com.ss.identification.database.dao.FollowingUserDao
 import com.ss.identification.database.dao.NotificationDao
 import com.ss.identification.database.dao.PostDao
 import com.ss.identification.database.dao.UserDao
-import com.ss.identification.database.dao.UserLikesDao
+import com.ss.identification.database.dao.UserLikeDao
 
 import dagger.Module
 import dagger.Provides
@@ -20,52 +20,52 @@ import javax.inject.Singleton
 class RoomModule {
 
     /**
-     * All DAO providers below share this one AppDataBase, taken from AppDataBase.getDb().
+     * All DAO providers below share this one AppDataBase, taken from AppDataBase.getInstance().
      */
     @Provides
     @Singleton
     fun getDatabaseManager(): AppDataBase {
-        // @Singleton caches whatever getDb() returns, so it is called at most once per component.
-        return AppDataBase.getDb()
+        // @Singleton caches whatever getInstance() returns, so it is called at most once per component.
+        return AppDataBase.getInstance()
     }
 
     /**
-     * Provides the ButterflyDao via getbutterfliesDao().
+     * Provides the ButterflyDao via butterflyDao().
      */
     @Provides
     @Singleton
-    fun getDownloadsDao(db: AppDataBase): ButterflyDao = db.getbutterfliesDao()
+    fun getDownloadsDao(db: AppDataBase): ButterflyDao = db.butterflyDao()
 
     @Provides
     @Singleton
-    fun getUserDao(db: AppDataBase): UserDao = db.getUserDao()
+    fun getUserDao(db: AppDataBase): UserDao = db.userDao()
 
     @Provides
     @Singleton
-    fun getCommentDao(db: AppDataBase): CommentsDao = db.getCommentDao()
+    fun getCommentDao(db: AppDataBase): CommentDao = db.commentDao()
 
     @Provides
     @Singleton
-    fun getUserLikesDao(db: AppDataBase): UserLikesDao = db.getUserLikesDao()
+    fun getUserLikesDao(db: AppDataBase): UserLikeDao = db.userLikeDao()
 
     @Provides
     @Singleton
-    fun getLikeDao(db: AppDataBase): LikeDao = db.getLikeDao()
+    fun getLikeDao(db: AppDataBase): FollowingUserDao = db.followingUserDao()
 
     @Provides
     @Singleton
-    fun getPostDao(db: AppDataBase): PostDao = db.getPostDao()
+    fun getPostDao(db: AppDataBase): PostDao = db.postDao()
 
     @Provides
     @Singleton
-    fun getFollowerDao(db: AppDataBase): FollowerDao = db.getFollowerDao()
+    fun getFollowerDao(db: AppDataBase): FollowerDao = db.followerDao()
 
     @Provides
     @Singleton
-    fun getFollowingDao(db: AppDataBase): FollowingDao = db.getFollowingDao()
+    fun getFollowingDao(db: AppDataBase): FollowingDao = db.followingDao()
 
     @Provides
     @Singleton
-    fun getNotificationDao(db: AppDataBase): NotificationDao = db.getNotificationDao()
+    fun getNotificationDao(db: AppDataBase): NotificationDao = db.notificationDao()
 
 }

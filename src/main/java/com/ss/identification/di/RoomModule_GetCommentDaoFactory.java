@@ -1,7 +1,7 @@
 package com.ss.identification.di;
 
 import com.ss.identification.database.AppDataBase;
-import com.ss.identification.database.dao.CommentsDao;
+import com.ss.identification.database.dao.CommentDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Hands out CommentsDao from the AppDataBase that dbProvider yields. The database is requested on
+ * Hands out CommentDao from the AppDataBase that dbProvider yields. The database is requested on
  * each get(), so sharing one database depends on how that provider is bound.
  */
-public final class RoomModule_GetCommentDaoFactory implements Factory<CommentsDao> {
+public final class RoomModule_GetCommentDaoFactory implements Factory<CommentDao> {
   private final RoomModule module;
 
   private final Provider<AppDataBase> dbProvider;
@@ -23,7 +23,7 @@ public final class RoomModule_GetCommentDaoFactory implements Factory<CommentsDa
   }
 
   @Override
-  public CommentsDao get() {
+  public CommentDao get() {
     return getCommentDao(module, dbProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class RoomModule_GetCommentDaoFactory implements Factory<CommentsDa
   /**
    * NullPointerException if the module returns null.
    */
-  public static CommentsDao getCommentDao(RoomModule instance, AppDataBase db) {
+  public static CommentDao getCommentDao(RoomModule instance, AppDataBase db) {
     return Preconditions.checkNotNullFromProvides(instance.getCommentDao(db));
   }
 }

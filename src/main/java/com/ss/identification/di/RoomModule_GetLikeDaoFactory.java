@@ -1,7 +1,7 @@
 package com.ss.identification.di;
 
 import com.ss.identification.database.AppDataBase;
-import com.ss.identification.database.dao.LikeDao;
+import com.ss.identification.database.dao.FollowingUserDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LikeDao from the AppDataBase given by dbProvider. Each get() asks both the provider and
- * the module again.
+ * Supplies FollowingUserDao from the AppDataBase given by dbProvider. Each get() asks both the
+ * provider and the module again.
  */
-public final class RoomModule_GetLikeDaoFactory implements Factory<LikeDao> {
+public final class RoomModule_GetLikeDaoFactory implements Factory<FollowingUserDao> {
   private final RoomModule module;
 
   private final Provider<AppDataBase> dbProvider;
@@ -23,7 +23,7 @@ public final class RoomModule_GetLikeDaoFactory implements Factory<LikeDao> {
   }
 
   @Override
-  public LikeDao get() {
+  public FollowingUserDao get() {
     return getLikeDao(module, dbProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class RoomModule_GetLikeDaoFactory implements Factory<LikeDao> {
   /**
    * A null from getLikeDao throws NullPointerException.
    */
-  public static LikeDao getLikeDao(RoomModule instance, AppDataBase db) {
+  public static FollowingUserDao getLikeDao(RoomModule instance, AppDataBase db) {
     return Preconditions.checkNotNullFromProvides(instance.getLikeDao(db));
   }
 }

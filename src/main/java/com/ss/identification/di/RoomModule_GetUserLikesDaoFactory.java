@@ -1,7 +1,7 @@
 package com.ss.identification.di;
 
 import com.ss.identification.database.AppDataBase;
-import com.ss.identification.database.dao.UserLikesDao;
+import com.ss.identification.database.dao.UserLikeDao;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UserLikesDao. The database is looked up through dbProvider on every get(), so any
+ * Supplies UserLikeDao. The database is looked up through dbProvider on every get(), so any
  * sharing comes from that provider's scope.
  */
-public final class RoomModule_GetUserLikesDaoFactory implements Factory<UserLikesDao> {
+public final class RoomModule_GetUserLikesDaoFactory implements Factory<UserLikeDao> {
   private final RoomModule module;
 
   private final Provider<AppDataBase> dbProvider;
@@ -23,7 +23,7 @@ public final class RoomModule_GetUserLikesDaoFactory implements Factory<UserLike
   }
 
   @Override
-  public UserLikesDao get() {
+  public UserLikeDao get() {
     return getUserLikesDao(module, dbProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class RoomModule_GetUserLikesDaoFactory implements Factory<UserLike
   /**
    * NullPointerException if the module returns null.
    */
-  public static UserLikesDao getUserLikesDao(RoomModule instance, AppDataBase db) {
+  public static UserLikeDao getUserLikesDao(RoomModule instance, AppDataBase db) {
     return Preconditions.checkNotNullFromProvides(instance.getUserLikesDao(db));
   }
 }

@@ -1,16 +1,25 @@
 package com.ss.identification.di
 
+import com.ss.identification.fragments.CurrentPostHolder
+import com.ss.identification.fragments.NotificationsFragment
+import com.ss.identification.fragments.ProfileFragment
+import com.ss.identification.fragments.ScreenModel
 import com.ss.identification.managers.FireBaseNotificationServices
 import com.ss.identification.ui.activities.AboutActivity
+import com.ss.identification.ui.activities.AcpectRatioActivity
 import com.ss.identification.ui.activities.AllUsersActivity
 import com.ss.identification.ui.activities.BookmarkedActivity
+import com.ss.identification.ui.activities.CameraSettingActivity
+import com.ss.identification.ui.activities.CommunityUsersActivity
 import com.ss.identification.ui.activities.CreatePostActivity
 import com.ss.identification.ui.activities.CreateUserActivity
+import com.ss.identification.ui.activities.DestinationFolderActivity
 import com.ss.identification.ui.activities.DetailsActivity
 import com.ss.identification.ui.activities.DonationActivity
 import com.ss.identification.ui.activities.KnowAboutActivity
 import com.ss.identification.ui.activities.LoginActivity
 import com.ss.identification.ui.activities.MainActivity
+import com.ss.identification.ui.activities.NameSequenceActivity
 import com.ss.identification.ui.activities.PictureViewActivity
 import com.ss.identification.ui.activities.PostDetailsActivity
 import com.ss.identification.ui.activities.ProfileActivity
@@ -23,10 +32,6 @@ import com.ss.identification.ui.activities.UsersActivity
 import com.ss.identification.ui.activities.WebViewActivity
 import com.ss.identification.ui.fragments.CameraFragment
 import com.ss.identification.ui.fragments.ExploreFragment
-import com.ss.identification.ui.fragments.FeedFragment
-import com.ss.identification.ui.fragments.IdentifyFragment
-import com.ss.identification.ui.fragments.NotificationsFragment
-import com.ss.identification.ui.fragments.ProfileFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -54,7 +59,7 @@ abstract class UiComponentModule {
      * support fragments can be listed beside activities.
      */
     @ContributesAndroidInjector
-    abstract fun contributeIdentifyFragment(): IdentifyFragment
+    abstract fun contributeIdentifyFragment(): ScreenModel
 
     /**
      * Not in the ui packages, yet it gets an injector exactly like the screens.
@@ -75,7 +80,7 @@ abstract class UiComponentModule {
     abstract fun contributeDetailActivity(): DetailsActivity
 
     @ContributesAndroidInjector
-    abstract fun contributeFeedFragment(): FeedFragment
+    abstract fun contributeFeedFragment(): CurrentPostHolder
 
     @ContributesAndroidInjector
     abstract fun contributeScanningResultActivity(): ScanningResultActivity
@@ -134,4 +139,19 @@ abstract class UiComponentModule {
      */
     @ContributesAndroidInjector
     abstract fun contributeWebViewActivity(): WebViewActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeAcpectRatioActivity(): AcpectRatioActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeCameraSettingActivity(): CameraSettingActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeCommunityUsersActivity(): CommunityUsersActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeDestinationFolderActivity(): DestinationFolderActivity
+
+    @ContributesAndroidInjector
+    abstract fun contributeNameSequenceActivity(): NameSequenceActivity
 }

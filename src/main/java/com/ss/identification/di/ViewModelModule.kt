@@ -3,15 +3,15 @@ package com.ss.identification.di
 import androidx.lifecycle.ViewModel
 
 import com.ss.identification.di.vm.ViewModelKey
-import com.ss.identification.ui.viewmodels.BookmarkedViewModel
-import com.ss.identification.ui.viewmodels.CreatePostViewModel
-import com.ss.identification.ui.viewmodels.FeedViewModel
-import com.ss.identification.ui.viewmodels.MainViewModel
-import com.ss.identification.ui.viewmodels.NotificationViewModel
-import com.ss.identification.ui.viewmodels.PostDetailsViewModel
-import com.ss.identification.ui.viewmodels.ProfileViewModel
 import com.ss.identification.ui.viewmodels.ScanningViewModel
-import com.ss.identification.ui.viewmodels.UserViewModel
+import com.ss.identification.viewmodel.CreatePostViewModel
+import com.ss.identification.viewmodel.FeedViewModel
+import com.ss.identification.viewmodel.MainViewModel
+import com.ss.identification.viewmodel.NotificationViewModel
+import com.ss.identification.viewmodel.PostDetailsViewModel
+import com.ss.identification.viewmodel.PostListViewModel
+import com.ss.identification.viewmodel.ProfileViewModel
+import com.ss.identification.viewmodel.UserViewModel
 
 import dagger.Binds
 import dagger.Module
@@ -71,6 +71,6 @@ abstract class ViewModelModule {
     //BookmarkedViewModel
     @Binds
     @IntoMap
-    @ViewModelKey(BookmarkedViewModel::class)
-    abstract fun bindBookmarkedViewModel(notificationViewModel: BookmarkedViewModel): ViewModel
+    @ViewModelKey(PostListViewModel::class)
+    abstract fun bindBookmarkedViewModel(notificationViewModel: PostListViewModel): ViewModel
 }

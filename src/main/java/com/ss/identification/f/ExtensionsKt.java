@@ -134,7 +134,7 @@ public final class ExtensionsKt {
    }
 
    public static final void loadPostImage(Activity $this$loadGlidePostImage, String url, ImageView image) {
-      RequestOptions options = new RequestOptions().U(R.drawable.ic_placeholder_image);
+      RequestOptions options = new RequestOptions().placeholder(R.drawable.ic_placeholder_image);
       if (url != null) {
          try {
             // Never runs; lets the checked GlideException be caught below.
@@ -154,7 +154,7 @@ public final class ExtensionsKt {
    }
 
    public static final void loadProfileImage(Context $this$loadGlideProfileImage, String url, ImageView image) {
-      RequestOptions options = new RequestOptions().U(R.drawable.ic_placeholder_profile);
+      RequestOptions options = new RequestOptions().placeholder(R.drawable.ic_placeholder_profile);
       if (url != null) {
          try {
             // Never runs; lets the checked GlideException be caught below.
@@ -177,9 +177,9 @@ public final class ExtensionsKt {
       Bitmap bitmap = null;
 
       try {
-         RequestBuilder<Bitmap> requestBuilder = Glide.with($this$loadImageBitmap).f();
+         RequestBuilder<Bitmap> requestBuilder = Glide.with($this$loadImageBitmap).asBitmap();
          requestBuilder.load(url);
-         FutureTarget<Bitmap> futureTarget = requestBuilder.d().diskCacheStrategy(DiskCacheStrategy.b).D0(256, 256);
+         FutureTarget<Bitmap> futureTarget = requestBuilder.centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE).submit(256, 256);
          // get() blocks until the load finishes or fails, so call this off the main thread.
          bitmap = futureTarget.get();
       } catch (Exception e) {
@@ -193,9 +193,9 @@ public final class ExtensionsKt {
       Bitmap bitmap = null;
 
       try {
-         RequestBuilder<Bitmap> requestBuilder = Glide.with($this$loadImageBitmapBigSize).f();
+         RequestBuilder<Bitmap> requestBuilder = Glide.with($this$loadImageBitmapBigSize).asBitmap();
          requestBuilder.load(url);
-         FutureTarget<Bitmap> futureTarget = requestBuilder.diskCacheStrategy(DiskCacheStrategy.b).D0(720, 720);
+         FutureTarget<Bitmap> futureTarget = requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE).submit(720, 720);
          // get() blocks until the load finishes or fails, so call this off the main thread.
          bitmap = futureTarget.get();
       } catch (Exception e) {
@@ -225,16 +225,16 @@ public final class ExtensionsKt {
       View view = $this$showSnackBar.findViewById(android.R.id.content);
       // -1 is Snackbar.LENGTH_SHORT.
       Snackbar snackbar = Snackbar.make(view, string, -1);
-      snackbar.a0(ContextCompat.getColor($this$showSnackBar, R.color.colorThemeBlue));
-      snackbar.M();
+      snackbar.setBackgroundTint(ContextCompat.getColor($this$showSnackBar, R.color.colorThemeBlue));
+      snackbar.show();
    }
 
    public static final void showErrorSnackBar(Activity $this$showSnackBarError, String string) {
       View view = $this$showSnackBarError.findViewById(android.R.id.content);
       // 0 is Snackbar.LENGTH_LONG, so errors stay on screen longer than plain messages.
       Snackbar snackbar = Snackbar.make(view, string, 0);
-      snackbar.a0(ContextCompat.getColor($this$showSnackBarError, android.R.color.holo_red_dark));
-      snackbar.X(ContextCompat.getColor($this$showSnackBarError, com.mopub.mobileads.admob.R.color.gray));
-      snackbar.M();
+      snackbar.setBackgroundTint(ContextCompat.getColor($this$showSnackBarError, android.R.color.holo_red_dark));
+      snackbar.setActionTextColor(ContextCompat.getColor($this$showSnackBarError, R.color.gray));
+      snackbar.show();
    }
 }

@@ -1,33 +1,37 @@
 package com.ss.identification.factory;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds view models from a map of creators keyed by class. Matches the exact class first, then
  * the first key assignable to the requested class.
  */
-public class MapViewModelFactory implements a0.b {
+public class MapViewModelFactory implements ViewModelProvider.Factory {
 
-    private final Map<Class<? extends y>, h.a.a<y>> creators;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    public MapViewModelFactory(Map<Class<? extends y>, h.a.a<y>> creators) {
+    @Inject
+    public MapViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends y> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         // Find exact creator by direct key lookup
-        h.a.a<y> creator = creators.get(modelClass);
+        Provider<ViewModel> creator = creators.get(modelClass);
 
         // Fallback: take the first key that is modelClass or a subclass of it
         if (creator == null) {
             // If several registered keys are subclasses of modelClass, the map's iteration order
             // decides which one wins.
-            for (Map.Entry<Class<? extends y>, h.a.a<y>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

@@ -21,7 +21,7 @@ import com.ss.identification.state.UserCache
 import com.ss.identification.ui.activities.PostDetailsActivity
 import com.ss.identification.ui.activities.ProfileActivity
 import com.ss.identification.adapters.CommentsAdapter
-import com.ss.identification.views.showSnackBar
+import com.ss.identification.f.ExtensionsKt.showSnackBar
 import com.steinsoft.insect.identification.insectID.R
 
 /**
@@ -89,7 +89,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
 
         // The hide callback is attached only if the container's behavior is a BottomSheetBehavior.
         if (behavior is BottomSheetBehavior<*>) {
-            behavior.e0(mBottomSheetBehaviorCallback)
+            behavior.setBottomSheetCallback(mBottomSheetBehaviorCallback)
         }
 
         likeIcon = contentView.findViewById(R.id.comment_like_small_icon_iv)
@@ -101,7 +101,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             ((contentView.parent) as View).setBackgroundColor(transparentColor)
         }
         val adsContainerLayout = contentView.findViewById<View>(R.id.adFrame) as FrameLayout
-        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)
+        val contentsRecyclerView = contentView.findViewById<RecyclerView>(R.id.contents_rv)!!
 
         contentsRecyclerView.layoutManager = LinearLayoutManager(contentsRecyclerView.context)
         contentsRecyclerView.adapter = commentsAdapter
@@ -109,8 +109,8 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
         likeIcon?.setImageDrawable(context?.let { ContextCompat.getDrawable(it, R.drawable.ic_comment_filled) })
         respondMsgTv?.text = getString(R.string.people_responded)
         // Set up comment editing EditText field
-        comment_et = contentView.findViewById(R.id.comment_et)
-        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)
+        comment_et = contentView.findViewById(R.id.comment_et)!!
+        submitComment = contentView.findViewById<ImageView>(R.id.submitComment)!!
         // The field is emptied right after its text is handed to the host, whatever that text was.
         submitComment.setOnClickListener(View.OnClickListener {
             val postDetailsActivity = activity as PostDetailsActivity?
@@ -121,7 +121,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
         updateCommentCount()
         // ProfileActivity gets no extras. The tapped user reaches it only through UserCache, which
         // is set before the activity starts.
-        commentsAdapter.setClickCallback { comment: Comment ->
+        commentsAdapter.clickCallback = { comment: Comment ->
 
 
             val user = User()
@@ -129,13 +129,13 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
             user.imageUrl = comment.userImageUrl
             user.bio = comment.userBio
 
-            UserCache.setUser(user)
+            UserCache.INSTANCE.setUser(user)
 
             startActivity(Intent(context, ProfileActivity::class.java))
         }
         // Deleting needs a login. Otherwise a snackbar is shown and the host is asked to log in. A
         // comment with a null commentId is ignored.
-        commentsAdapter.setDeleteCallback { comment: Comment ->
+        commentsAdapter.deleteCallback = { comment: Comment ->
 
 
             val activity = getActivity() as PostDetailsActivity?
@@ -147,7 +147,7 @@ class CommentsBottomSheetFragment : BottomSheetDialogFragment() {
                 if (activity != null) {
                     showSnackBar(activity, "Please login first")
                 }
-                (getActivity() as PostDetailsActivity?)?.requestLogin()
+                (getActivity() as PostDetailsActivity?)?.loginActivity()
             }
         }
 

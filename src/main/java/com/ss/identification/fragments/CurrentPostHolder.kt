@@ -19,18 +19,19 @@ import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.network.models.Post
 import com.ss.identification.adapters.PostAdapter
-import com.ss.identification.presentation.showLongToast
+import com.ss.identification.f.ExtensionsKt.showLongToast
 import com.ss.identification.viewmodel.FeedViewModel
-import com.ss.identification.state.Status
+import com.ss.identification.state.Status2
 import com.ss.identification.ui.activities.CreatePostActivity
 import com.ss.identification.ui.activities.LoginActivity
 import com.ss.identification.ui.activities.PostDetailsActivity
+import com.ss.identification.ui.fragments.BaseFragment
 
 /**
  * Feed screen: posts in a two-column staggered grid, reloaded by pull-to-refresh, by paging from
  * the adapter, and by a local broadcast.
  */
-class CurrentPostHolder : InjectableBase() {
+class CurrentPostHolder : BaseFragment() {
     private var binding: FeedFragmentBinding? = null
 
     lateinit var postsAdapter: PostAdapter
@@ -49,9 +50,9 @@ class CurrentPostHolder : InjectableBase() {
     private fun setupPostsObserver() {
         // Observed with viewLifecycleOwner, so the observer stops when the view is destroyed.
         // Views are reached through binding?. because binding is cleared in onDestroyView.
-        viewModel.postsLiveData.observe(viewLifecycleOwner) {
+        viewModel.getPostsLiveData().observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.SUCCESS -> {
+                Status2.SUCCESS -> {
                     binding?.progressBar?.visibility = View.GONE
                     binding?.swipeRefreshLayout?.isRefreshing = false
                     // A null or empty post list is ignored, so the adapter keeps what it already
@@ -63,14 +64,14 @@ class CurrentPostHolder : InjectableBase() {
                     }
                     Log.d(tag, "initViews:  adding news post")
                 }
-                Status.LOADING -> {
+                Status2.LOADING -> {
                     binding?.progressBar?.visibility = View.VISIBLE
 
                 }
-                Status.ERROR -> {
+                Status2.ERROR -> {
                     binding?.progressBar?.visibility = View.GONE
                     binding?.swipeRefreshLayout?.isRefreshing = false
-                    context?.showLongToast(it.message.toString())
+                    context?.let { c -> showLongToast(c, it.message.toString()) }
                 }
             }
         }
@@ -105,7 +106,7 @@ class CurrentPostHolder : InjectableBase() {
         }
 
         // Defaults to false, so ads load unless the ads-free setting was stored as true.
-        val isAppAdsFree = settingsManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)
+        val isAppAdsFree = preferenceManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)
         if (!isAppAdsFree) {
             moPubAdapter.loadAds("YOUR_MOPUB_AD_UNIT_ID")
         }
@@ -116,16 +117,16 @@ class CurrentPostHolder : InjectableBase() {
 
         // IS_FROM_NOTIFICATION is cleared before opening details, so the details screen sees a
         // feed click.
-        postsAdapter.postClickListener = { post ->
+        postsAdapter.setPostClickListener { post ->
             SelectedPostHolder.selectedPost = post
-            settingsManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false)
+            preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false)
             startActivity(Intent(activity,
                 PostDetailsActivity::class.java)
             )
         }
-        postsAdapter.refreshListener = {
+        postsAdapter.setRefreshListener {
         }
-        postsAdapter.loadMoreListener = { page ->
+        postsAdapter.setLoadMoreListener { page ->
             viewModel.fetchPosts(page)
             Log.d(tag, "initViews:  loading news post")
         }
@@ -160,7 +161,7 @@ class CurrentPostHolder : InjectableBase() {
      */
     private fun ensureLoggedIn(): Boolean {
         val mAuth = FirebaseAuth.getInstance()
-        if (mAuth.currentUser == null || viewModel.currentUser == null) {
+        if (mAuth.currentUser == null || viewModel.getCurrentUser() == null) {
             startActivity(Intent(activity, LoginActivity::class.java))
             return false
         }

@@ -52,12 +52,12 @@ class DeletePostDialogFragment : BottomSheetDialogFragment() {
         }
 
 
-        val yesView = view.findViewById<TextView>(R.id.yes_tv)
-        val noView = view.findViewById<TextView>(R.id.no_tv)
+        val yesView = view.findViewById<TextView>(R.id.yes_tv)!!
+        val noView = view.findViewById<TextView>(R.id.no_tv)!!
 
-        val titleView = view.findViewById<TextView>(R.id.title_tv)
-        val descriptionView = view.findViewById<TextView>(R.id.description_tv)
-        val layout: FrameLayout = view.findViewById(R.id.adFrame)
+        val titleView = view.findViewById<TextView>(R.id.title_tv)!!
+        val descriptionView = view.findViewById<TextView>(R.id.description_tv)!!
+        val layout: FrameLayout = view.findViewById(R.id.adFrame)!!
         titleView.text =context?.getString(R.string.delete_post)
          descriptionView.text =context?.getString(R.string.are_you_sure_to_delete)
 

@@ -54,11 +54,11 @@ class ExitDialog :BottomSheetDialogFragment()  {
             (view.parent as View).setBackgroundColor(transparentColor)
         }
 
-        val yesView = view.findViewById<TextView>(R.id.yes_tv)
-        val noView = view.findViewById<TextView>(R.id.no_tv)
-        val titleView = view.findViewById<TextView>(R.id.title_tv)
-        val descriptionView = view.findViewById<TextView>(R.id.description_tv)
-        val layout: FrameLayout = view.findViewById(R.id.adFrame)
+        val yesView = view.findViewById<TextView>(R.id.yes_tv)!!
+        val noView = view.findViewById<TextView>(R.id.no_tv)!!
+        val titleView = view.findViewById<TextView>(R.id.title_tv)!!
+        val descriptionView = view.findViewById<TextView>(R.id.description_tv)!!
+        val layout: FrameLayout = view.findViewById(R.id.adFrame)!!
         titleView.text =context?.getString(R.string.exit_app)
         descriptionView.text =context?.getString(R.string.are_you_sure_to_exit)
 

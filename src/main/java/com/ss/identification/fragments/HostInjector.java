@@ -9,10 +9,10 @@ import com.ss.identification.managers.AdManager;
  */
 public final class HostInjector {
     public static void setConfig(CurrentPostHolder instance, AdManager value) {
-        instance.adManager = value;
+        instance.moPubAdsManager = value;
     }
 
     public static void setListener(CurrentPostHolder instance, MapViewModelFactory value) {
-        instance.viewModelFactory = value;
+        instance.viewModelProviderFactory = value;
     }
 }

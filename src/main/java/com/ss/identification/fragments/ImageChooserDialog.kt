@@ -58,20 +58,20 @@ class ImageChooserDialog : BottomSheetDialogFragment() {
       (contentView.parent as View).layoutParams as CoordinatorLayout.LayoutParams
     val behavior = layoutParams.behavior
     if (behavior != null && behavior is BottomSheetBehavior<*>) {
-      behavior.e0(bottomSheetCallback)
+      behavior.setBottomSheetCallback(bottomSheetCallback)
     }
 
     (contentView.parent as View).setBackgroundColor(
       resources.getColor(android.R.color.transparent)
     )
 
-    contentView.findViewById<View>(R.id.image_close)
+    contentView.findViewById<View>(R.id.image_close)!!
       .setOnClickListener { dismiss() }
 
-    contentView.findViewById<View>(R.id.camera_view)
+    contentView.findViewById<View>(R.id.camera_view)!!
       .setOnClickListener { listener?.onCameraClick() }
 
-    contentView.findViewById<View>(R.id.gallery_view)
+    contentView.findViewById<View>(R.id.gallery_view)!!
       .setOnClickListener { listener?.onGalleryClick() }
 
     val adContainer = contentView.findViewById<View>(R.id.adFrame) as FrameLayout

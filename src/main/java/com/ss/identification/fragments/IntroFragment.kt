@@ -29,7 +29,7 @@ class IntroFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = ScreenSlidePageBinding.inflate(inflater, container, false)
-        return _binding.rootView
+        return _binding.root
     }
 
     override fun onDestroy() {
@@ -51,36 +51,36 @@ class IntroFragment : Fragment() {
         // Positions are 1-based. Any value outside 1 to 5 leaves the inflated layout unchanged.
         when (position) {
             1 -> {
-                _binding.titleTv.text = this.getString(R.string.identify_insect)
-                _binding.descriptionTv.text = this.getString(R.string.need_help_)
+                _binding.titleTextView.text = this.getString(R.string.identify_insect)
+                _binding.descriptionTextView.text = this.getString(R.string.need_help_)
                 _binding.imageView.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.intro1_image)
                 )
             }
             2 -> {
-                _binding.titleTv.text = this.getString(R.string.identify_butterflies)
-                _binding.descriptionTv.text = this.getString(R.string.spotted_a_butterfly)
+                _binding.titleTextView.text = this.getString(R.string.identify_butterflies)
+                _binding.descriptionTextView.text = this.getString(R.string.spotted_a_butterfly)
                 _binding.imageView.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.intro2_image)
                 )
             }
             3 -> {
-                _binding.titleTv.text = this.getString(R.string.identify_spiders)
-                _binding.descriptionTv.text = this.getString(R.string.spotted_a_spider)
+                _binding.titleTextView.text = this.getString(R.string.identify_spiders)
+                _binding.descriptionTextView.text = this.getString(R.string.spotted_a_spider)
                 _binding.imageView.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.intro3_image)
                 )
             }
             4 -> {
-                _binding.titleTv.text = this.getString(R.string.ask_in_community)
-                _binding.descriptionTv.text = this.getString(R.string.if_you_want_to)
+                _binding.titleTextView.text = this.getString(R.string.ask_in_community)
+                _binding.descriptionTextView.text = this.getString(R.string.if_you_want_to)
                 _binding.imageView.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.intro4_image)
                 )
             }
             5 -> {
-                _binding.titleTv.text = this.getString(R.string.read_and_write_blogs)
-                _binding.descriptionTv.text = this.getString(R.string.if_you_are_researcher)
+                _binding.titleTextView.text = this.getString(R.string.read_and_write_blogs)
+                _binding.descriptionTextView.text = this.getString(R.string.if_you_are_researcher)
                 _binding.imageView.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.intro5_image)
                 )

@@ -85,7 +85,7 @@ class LikesBottomSheet : BottomSheetDialogFragment() {
 			(contentView.parent as View).layoutParams as CoordinatorLayout.LayoutParams
 		val behavior = layoutParams.behavior
 		if (behavior != null && behavior is BottomSheetBehavior<*>) {
-			behavior.e0(bottomSheetCallback)
+			behavior.setBottomSheetCallback(bottomSheetCallback)
 		}
 
 		// The background is made transparent only when a context is available.
@@ -100,7 +100,7 @@ class LikesBottomSheet : BottomSheetDialogFragment() {
 
 		val adContainer = contentView.findViewById<View>(R.id.adFrame) as FrameLayout
 
-		with(contentView.findViewById<RecyclerView>(R.id.contents_rv)) {
+		with(contentView.findViewById<RecyclerView>(R.id.contents_rv)!!) {
 			layoutManager = LinearLayoutManager(context)
 			adapter = this@LikesBottomSheet.adapter
 		}
@@ -127,7 +127,7 @@ class LikesBottomSheet : BottomSheetDialogFragment() {
 				name = item.userName
 			}
 
-			UserCache.user = user
+			UserCache.INSTANCE.user = user
 
 			startActivity(
 				Intent(

@@ -17,13 +17,14 @@ import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.managers.SettingsManager.SettingKey
 import com.ss.identification.ui.activities.PostDetailsActivity
+import com.ss.identification.ui.fragments.BaseFragment
 import com.ss.identification.viewmodel.NotificationViewModel
 import javax.inject.Inject
 
 /**
  * Lists notifications. Tapping an item opens its post, and swiping an item deletes it.
  */
-class NotificationsFragment : InjectableBase() {
+class NotificationsFragment : BaseFragment() {
   @Inject
   lateinit var viewModelProviderFactory: MapViewModelFactory
 
@@ -143,7 +144,7 @@ class NotificationsFragment : InjectableBase() {
     setupRecyclerView()
     // Tied to viewLifecycleOwner, so updates stop when the view is destroyed and resume with the
     // next view.
-    viewModel.notifications.observe(viewLifecycleOwner) { notifications ->
+    viewModel.getNotifications().observe(viewLifecycleOwner) { notifications ->
       adapter.updateNotifications(notifications)
       // Kept so the swipe handler can map an adapter position to a notification.
       this@NotificationsFragment.notifications = notifications

@@ -18,6 +18,6 @@ public final class OwnerInjector {
     }
 
     public static void setListener(NotificationsFragment instance, MapViewModelFactory value) {
-        instance.viewModelFactory = value;
+        instance.viewModelProviderFactory = value;
     }
 }

@@ -13,7 +13,7 @@ import com.ss.identification.factory.MapViewModelFactory
 import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.adapters.PostAdapter
-import com.ss.identification.presentation.loadProfileImage
+import com.ss.identification.f.ExtensionsKt.loadProfileImage
 import com.ss.identification.viewmodel.ProfileViewModel
 import com.ss.identification.state.Status2
 import com.ss.identification.state.UserCache
@@ -21,6 +21,7 @@ import com.ss.identification.ui.activities.CreatePostActivity
 import com.ss.identification.ui.activities.PostDetailsActivity
 import com.ss.identification.ui.activities.ProfileActivity
 import com.ss.identification.ui.activities.UsersActivity
+import com.ss.identification.ui.fragments.BaseFragment
 import com.steinsoft.insect.identification.insectID.R
 import javax.inject.Inject
 
@@ -28,7 +29,7 @@ import javax.inject.Inject
  * Shows the cached user's profile, posts, like/view counts and follow counts. Everything keyed by
  * user ID is skipped when UserCache has no user.
  */
-class ProfileFragment  : InjectableBase(){
+class ProfileFragment  : BaseFragment(){
 
     private var binding: ProfileBinding? = null
 
@@ -49,7 +50,7 @@ class ProfileFragment  : InjectableBase(){
      */
     private fun loadUser() {
         // Get user ID
-        val userId =UserCache.getUser()?.userId ?: return
+        val userId =UserCache.INSTANCE.getUser()?.userId ?: return
 
         viewModel.fetchFollowFollowing(userId.toInt())
     }
@@ -67,7 +68,7 @@ class ProfileFragment  : InjectableBase(){
     }
 
     private fun observePosts() {
-        val userId = UserCache.getUser()?.userId
+        val userId = UserCache.INSTANCE.getUser()?.userId
         userId?.let {
             // The post count label is refreshed with every new list, and an empty list switches to
             // the empty state.
@@ -101,12 +102,12 @@ class ProfileFragment  : InjectableBase(){
 
     private fun setupViews() {
         // Setup user info
-        binding?.userInfo?.userNameTv?.text = UserCache.getUser()?.name
-        binding?.userInfo?.bioTv?.text = UserCache.getUser()?.bio
+        binding?.userInfo?.userNameTv?.text = UserCache.INSTANCE.getUser()?.name
+        binding?.userInfo?.bioTv?.text = UserCache.INSTANCE.getUser()?.bio
 
         // Load user image
         context?.let { context ->
-            loadProfileImage(context, UserCache.getUser()?.imageUrl, binding?.userInfo?.userImageView!!)
+            loadProfileImage(context, UserCache.INSTANCE.getUser()?.imageUrl, binding?.userInfo?.userImageView!!)
         }
 
         // Setup RecyclerView with ads
@@ -118,16 +119,16 @@ class ProfileFragment  : InjectableBase(){
         }
         // The ad adapter wraps postsAdapter either way. Ads are requested only when the ads-free
         // setting is false, and a missing setting counts as false.
-        if (!manager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE,false)){
+        if (!preferenceManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE,false)){
             mAdapter.loadAds("YOUR_AD_UNIT_ID")
         }
 
         // Set post click listener
         postsAdapter.setPostClickListener { post ->
-            PostSelection.CurrentPostHolder.setCurrentPost(post)
+            CurrentPostHolder.SelectedPostHolder.selectedPost = post
             // The flag is cleared before the details screen starts, so opening a post from this
             // list never leaves it true.
-            manager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION,false)
+            preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION,false)
             startActivity(Intent(activity, PostDetailsActivity::class.java))
         }
 
@@ -138,18 +139,18 @@ class ProfileFragment  : InjectableBase(){
         observePosts()
         loadUser()
         observeFollowCounts()
-        observeLikeViews(UserCache.getUser()?.userId?.toInt())
+        observeLikeViews(UserCache.INSTANCE.getUser()?.userId?.toInt())
         // INVISIBLE keeps the view's layout space.
         binding?.userInfo?.followTv?.visibility=View.INVISIBLE
         // Follow lists go into ProfileActivity.FollowCache instead of onto this screen.
-        observeFollowLists(UserCache.getUser()?.userId?.toInt())
+        observeFollowLists(UserCache.INSTANCE.getUser()?.userId?.toInt())
         binding?.createPostButton?.setOnClickListener {
             startActivity(Intent(requireActivity(),CreatePostActivity::class.java))
         }
     }
 
     private fun observeFollowCounts() {
-        val userId = UserCache.getUser()?.userId
+        val userId = UserCache.INSTANCE.getUser()?.userId
         userId?.let {
             viewModel.getFollowerCount(it.toInt()).observe(viewLifecycleOwner) {
                     count -> binding?.userInfo?.totalFollowersTv?.text = count.toString()
@@ -176,10 +177,10 @@ class ProfileFragment  : InjectableBase(){
     private fun observeFollowLists(userId:Int?) {
         userId?.let {
             viewModel.getFollowing(it).observe(viewLifecycleOwner, { list ->
-                ProfileActivity.FollowCache.setFollowings(list)
+                ProfileActivity.FollowCache.followings = list.toMutableList()
             })
             viewModel.getFollowers(it).observe(viewLifecycleOwner, { list ->
-                ProfileActivity.FollowCache.setFollowers(list)
+                ProfileActivity.FollowCache.followers = list.toMutableList()
             })
         }
     }
@@ -188,7 +189,7 @@ class ProfileFragment  : InjectableBase(){
         val intent = Intent(activity, UsersActivity::class.java).apply {
             // The extra key name itself is passed as the value.
             putExtra("USERS_ACTIVITY_TYPE", followersExtraKey)
-            putExtra("USER_ID", UserCache.getUser()?.userId)
+            putExtra("USER_ID", UserCache.INSTANCE.getUser()?.userId)
         }
         startActivity(intent)
     }
@@ -202,7 +203,7 @@ class ProfileFragment  : InjectableBase(){
         savedInstanceState: Bundle?
     ): View? {
         binding = ProfileBinding.inflate(inflater, container, false)
-        return binding?.rootView
+        return binding?.root
     }
 
     override fun onDestroyView() {
@@ -222,7 +223,7 @@ class ProfileFragment  : InjectableBase(){
         super.onResume()
         val user = viewModel.getCurrentUser()
         if (user != null) {
-            UserCache.setUser(user)
+            UserCache.INSTANCE.setUser(user)
 
             if (postsAdapter.itemCount == 0)
                 setupViews()
@@ -234,7 +235,7 @@ class ProfileFragment  : InjectableBase(){
 
         // Keeps layout-transition animations from spreading to parent views. Nothing happens when
         // the root has no transition.
-        binding?.rootView?.layoutTransition?.setAnimateParentHierarchy(false)
+        binding?.root?.layoutTransition?.setAnimateParentHierarchy(false)
 
         // Scoped to the activity, so the view model outlives this fragment's view.
         viewModel = ViewModelProvider(requireActivity(), viewModelProviderFactory).get(ProfileViewModel::class.java)

@@ -53,11 +53,11 @@ class ReportPostDialog : BottomSheetDialogFragment() {
             val parent=view.parent as View
             parent.setBackgroundColor(transparentColor)
         }
-        val yesTextView: TextView =view.findViewById(R.id.yes_tv)
-        val noTextView: TextView =view.findViewById(R.id.no_tv)
-        val titleTextView: TextView =view.findViewById(R.id.title_tv)
-        val descriptionTextView: TextView =view.findViewById(R.id.description_tv)
-        val adFrame: FrameLayout =view.findViewById(R.id.adFrame)
+        val yesTextView: TextView =view.findViewById(R.id.yes_tv)!!
+        val noTextView: TextView =view.findViewById(R.id.no_tv)!!
+        val titleTextView: TextView =view.findViewById(R.id.title_tv)!!
+        val descriptionTextView: TextView =view.findViewById(R.id.description_tv)!!
+        val adFrame: FrameLayout =view.findViewById(R.id.adFrame)!!
         titleTextView.text=context?.getString(R.string.report_post)
         descriptionTextView.text=context?.getString(R.string.are_you_sure_to_report)
 

@@ -15,11 +15,12 @@ import androidx.core.content.FileProvider
 import com.ss.identification.ApplicationClass
 import com.ss.identification.binding.IdentifyFragmentBinding
 import com.ss.identification.managers.AdsManager
-import com.ss.identification.presentation.showLongToast
-import com.ss.identification.state.BitmapHelper
+import com.ss.identification.f.ExtensionsKt.showLongToast
+import com.ss.identification.state.BitmapCache
 import com.ss.identification.state.BitmapUtils
 import com.ss.identification.ui.activities.KnowAboutActivity
 import com.ss.identification.ui.activities.ScanningActivity
+import com.ss.identification.ui.fragments.BaseFragment
 import com.steinsoft.insect.identification.insectID.R
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -32,7 +33,7 @@ import java.util.Date
  * Identify screen: takes an image from the gallery or camera, crops it, decodes it and opens the
  * scanning screen.
  */
-class ScreenModel : InjectableBase() {
+class ScreenModel : BaseFragment() {
 
     private var binding: IdentifyFragmentBinding? = null
 
@@ -42,7 +43,7 @@ class ScreenModel : InjectableBase() {
      * One intent is shared by three buttons. Each click overwrites KNOW_ABOUT_TYPE before
      * launching it.
      */
-    var knowAboutIntent: Intent? = null
+    lateinit var knowAboutIntent: Intent
         private set
 
 
@@ -81,7 +82,7 @@ class ScreenModel : InjectableBase() {
     }
 
     private fun setupChooserCallbacks() {
-        imageChooserSheet?.listener = object : ImageChooserDialog.ChooserListener {
+        imageChooserSheet?.setChooserListener(object : ImageChooserDialog.ChooserListener {
             override fun onGalleryClick() {
                 startImagePicker()
             }
@@ -89,17 +90,17 @@ class ScreenModel : InjectableBase() {
             override fun onCameraClick() {
                 openCamera()
             }
-        }
+        })
     }
 
     @Throws(IOException::class)
     private fun processSelectedImage(imageUri: Uri) {
         val bitmap = BitmapUtils.decodeSampledBitmap(requireActivity(), imageUri)
         BitmapUtils.getDataPath(imageUri, requireActivity())
-        // The decoded bitmap is handed over through the BitmapHelper singleton. If decoding gives
+        // The decoded bitmap is handed over through the BitmapCache singleton. If decoding gives
         // null, an error toast is shown and the scanning screen is not opened.
-        BitmapHelper.getInstance().bitmap = bitmap
-        if (BitmapHelper.getInstance().bitmap == null) {
+        BitmapCache.getInstance().bitmap = bitmap
+        if (BitmapCache.getInstance().bitmap == null) {
             Toast.makeText(requireActivity(), getString(R.string.error_message), Toast.LENGTH_SHORT)
                 .show()
             return
@@ -147,9 +148,9 @@ class ScreenModel : InjectableBase() {
         // The cropped result returns to onActivityResult under request code 203.
         CropImage.activity(imageUri)
             .setGuidelines(CropImageView.Guidelines.ON)
-            .c(true)
-            .e(1280, 1280)
-            .f(1280, 1280)
+            .setFixAspectRatio(true)
+            .setRequestedSize(1280, 1280)
+            .setMaxCropResultSize(1280, 1280)
             .start(requireActivity(), this@ScreenModel)
     }
 
@@ -209,7 +210,7 @@ class ScreenModel : InjectableBase() {
         // onRequestPermissionsResult.
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             val imageUri = CropImage.getPickImageResultUri(requireActivity(), data)
-            if (CropImage.k(requireActivity(), imageUri)) {
+            if (CropImage.isReadExternalStoragePermissionsRequired(requireActivity(), imageUri)) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(
                         arrayOf(
@@ -228,7 +229,7 @@ class ScreenModel : InjectableBase() {
             val result = CropImage.getActivityResult(data)
             if (resultCode == Activity.RESULT_OK) {
                 if (result != null) {
-                    val resultUri: Uri = result.g()
+                    val resultUri: Uri = result.uri
                     try {
                         processSelectedImage(resultUri)
                     } catch (e: IOException) {
@@ -245,7 +246,7 @@ class ScreenModel : InjectableBase() {
                 // URI was set before launch.
                 val imageUri = cameraImageUri
                 if (imageUri == null) {
-                    context?.showLongToast(getString(R.string.something_went_wrong_with_cam))
+                    context?.let { showLongToast(it, getString(R.string.something_went_wrong_with_cam)) }
                 } else {
                     startCropActivity(imageUri)
                 }

@@ -10,7 +10,7 @@ import com.ss.identification.managers.AdManager;
  */
 public final class ViewInjector {
     public static void setConfig(ProfileFragment instance, AdManager value) {
-        instance.adsManager = value;
+        instance.moPubAdsManager = value;
     }
 
     public static void setStateHolder(ProfileFragment instance, ProfileViewModel value) {
@@ -18,6 +18,6 @@ public final class ViewInjector {
     }
 
     public static void setListener(ProfileFragment instance, MapViewModelFactory value) {
-        instance.viewModelFactory = value;
+        instance.viewModelProviderFactory = value;
     }
 }

@@ -30,7 +30,7 @@ class WelcomeMessageDialogFragment : BottomSheetDialogFragment() {
             (view.parent as View).setBackgroundColor(transparent)
         }
 
-        view.findViewById<TextView>(R.id.ok_button).setOnClickListener {
+        view.findViewById<TextView>(R.id.ok_button)!!.setOnClickListener {
             // The accepted flag is saved before dismiss(), so tapping OK records it even though
             // the sheet closes at once.
             ApplicationClass.settingsManager.setBoolean(SettingsManager.SettingKey.IS_WELCOME_MESSAGE_ACCEPTED, true)

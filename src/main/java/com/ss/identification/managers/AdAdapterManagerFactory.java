@@ -2,26 +2,26 @@ package com.ss.identification.managers;
 
 import android.content.Context;
 
-import g.b.c;
+import dagger.internal.Factory;
 
-import h.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for AdManager.
  */
-public final class AdAdapterManagerFactory implements c<AdManager> {
-  private final a<SettingsManager> preferencesProvider;
+public final class AdAdapterManagerFactory implements Factory<AdManager> {
+  private final Provider<SettingsManager> preferencesProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AdAdapterManagerFactory(a<SettingsManager> preferencesProvider,
-      a<Context> contextProvider) {
+  public AdAdapterManagerFactory(Provider<SettingsManager> preferencesProvider,
+      Provider<Context> contextProvider) {
     this.preferencesProvider = preferencesProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static AdAdapterManagerFactory create(a<SettingsManager> preferencesProvider,
-      a<Context> contextProvider) {
+  public static AdAdapterManagerFactory create(Provider<SettingsManager> preferencesProvider,
+      Provider<Context> contextProvider) {
     return new AdAdapterManagerFactory(preferencesProvider, contextProvider);
   }
 

@@ -16,6 +16,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -279,7 +280,7 @@ public class AdsManager {
      * is loaded instead.
      */
     public void loadInterstitial(Activity activity){
-        if (!this.preferences.getBoolean(SettingsManager.Key.IS_APP_ADS_FREE, false) && isNetworkAvailable(activity)){
+        if (!this.preferences.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false) && isNetworkAvailable(activity)){
             InterstitialAdLoadCallback interstitialAdLoadCallback = new InterstitialAdLoadCallback(){
                 @Override
                 public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
@@ -304,7 +305,7 @@ public class AdsManager {
      * frameLayout shows.
      */
     public void loadNativeAd(Activity activity, FrameLayout frameLayout, NativeAdSize nativeAdSize){
-        if (!this.preferences.getBoolean(SettingsManager.Key.IS_APP_ADS_FREE, false)){
+        if (!this.preferences.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)){
             AdLoader.Builder builder = new AdLoader.Builder(activity, "YOUR_NATIVE_AD_UNIT_ID");
             builder.forNativeAd( nativeAd -> this.inflateNativeAd(nativeAdSize, activity, frameLayout, nativeAd));
             // Video in native ads starts muted.
@@ -331,11 +332,41 @@ public class AdsManager {
     }
 
     /**
+     * Loads a native ad into frameLayout; it shows once it arrives.
+     */
+    public void showNativeAd(Activity activity, FrameLayout frameLayout, NativeAdSize nativeAdSize){
+        loadNativeAd(activity, frameLayout, nativeAdSize);
+    }
+
+    /**
+     * Loads a native ad of the given unit into frameLayout in the medium layout. shimmerLayout is
+     * the placeholder shown until then: it is hidden once the ad is in, fails or is skipped.
+     */
+    public void loadNativeAd(Activity activity, FrameLayout frameLayout, NativeAdType nativeAdType, String adUnitId, ShimmerFrameLayout shimmerLayout){
+        if (this.preferences.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)){
+            shimmerLayout.setVisibility(View.GONE);
+            return;
+        }
+        AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
+        builder.forNativeAd(nativeAd -> {
+            shimmerLayout.setVisibility(View.GONE);
+            this.inflateNativeAd(NativeAdSize.MEDIUM_TYPE, activity, frameLayout, nativeAd);
+        });
+        builder.withAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.d(tag, "onAdFailedToLoad: " + adError);
+                shimmerLayout.setVisibility(View.GONE);
+            }
+        }).build().loadAd(buildAdRequest());
+    }
+
+    /**
      * An AdMob ad is preferred whenever one is held, and the Facebook ad is used only when none is
      * held. If AdMob fails to show, the Facebook ad is shown and adMobInterstitial is kept.
      */
     public void showInterstitial(Activity activity){
-        if (!this.preferences.getBoolean(SettingsManager.Key.IS_APP_ADS_FREE, false)){
+        if (!this.preferences.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)){
             if (this.adMobInterstitial != null){
                 adMobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
@@ -371,6 +402,13 @@ public class AdsManager {
         REGULAR_TYPE,
         MEDIUM_TYPE,
         SMALL_TYPE
+    }
+
+    /**
+     * Native ads without media, for loadNativeAd with an ad unit.
+     */
+    public enum NativeAdType{
+        NOMEDIA_MEDIUM
     }
 
 }

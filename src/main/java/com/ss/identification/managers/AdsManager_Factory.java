@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies an AdsManager by taking a Context and a PreferenceManager from their providers each
+ * Supplies an AdsManager by taking a Context and a SettingsManager from their providers each
  * time get() is called.
  */
 public final class AdsManager_Factory implements Factory<AdsManager> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
   public AdsManager_Factory(Provider<Context> contextProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> preferenceManagerProvider) {
     this.contextProvider = contextProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
@@ -28,11 +28,11 @@ public final class AdsManager_Factory implements Factory<AdsManager> {
   }
 
   public static AdsManager_Factory create(Provider<Context> contextProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> preferenceManagerProvider) {
     return new AdsManager_Factory(contextProvider, preferenceManagerProvider);
   }
 
-  public static AdsManager newInstance(Context context, PreferenceManager preferenceManager) {
+  public static AdsManager newInstance(Context context, SettingsManager preferenceManager) {
     return new AdsManager(context, preferenceManager);
   }
 }

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a BillingManagerV5 built from the Context provider.
+ * Supplies the billing manager (a PurchaseManager) built from the Context provider.
  */
-public final class BillingManagerV5_Factory implements Factory<BillingManagerV5> {
+public final class BillingManagerV5_Factory implements Factory<PurchaseManager> {
   private final Provider<Context> contextProvider;
 
   public BillingManagerV5_Factory(Provider<Context> contextProvider) {
@@ -17,8 +17,8 @@ public final class BillingManagerV5_Factory implements Factory<BillingManagerV5>
   }
 
   @Override
-  public BillingManagerV5 get() {
-    // Nothing is cached here, so every call builds a new BillingManagerV5.
+  public PurchaseManager get() {
+    // Nothing is cached here, so every call builds a new PurchaseManager.
     return newInstance(contextProvider.get());
   }
 
@@ -26,7 +26,7 @@ public final class BillingManagerV5_Factory implements Factory<BillingManagerV5>
     return new BillingManagerV5_Factory(contextProvider);
   }
 
-  public static BillingManagerV5 newInstance(Context context) {
-    return new BillingManagerV5(context);
+  public static PurchaseManager newInstance(Context context) {
+    return new PurchaseManager(context);
   }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
-import com.anjlab.android.iab.v3.c;
 import com.ss.identification.ApplicationClass;
 
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 public class DonationManager {
 
     private String licenseKey = "YOUR_LICENSE_KEY";
-    c billingProcessor;
+    BillingProcessor billingProcessor;
     private static DonationManager instance;
     DonationListener donationListener;
     /**
@@ -40,42 +40,42 @@ public class DonationManager {
     private DonationManager() {
 
        ApplicationClass.getAppContext();
-       this.billingProcessor = new c(ApplicationClass.getAppContext(), licenseKey, "YOUR_MERCHANT_ID" , new c.c_2() {
+       this.billingProcessor = new BillingProcessor(ApplicationClass.getAppContext(), licenseKey, "YOUR_MERCHANT_ID" , new BillingProcessor.IBillingHandler() {
             @Override
-            public void c(String productId, TransactionDetails details) {
+            public void onProductPurchased(String productId, TransactionDetails details) {
 
                 // The flag is stored before the listener runs, so a listener that reads
                 // IS_USER_DONATED already sees true.
-                SettingsManager.getInstance(ApplicationClass.getAppContext()).setBoolean(SettingsManager.Key.IS_USER_DONATED, true);
+                SettingsManager.getInstance(ApplicationClass.getAppContext()).setBoolean(SettingsManager.SettingKey.IS_USER_DONATED, true);
 
                 Toast.makeText(ApplicationClass.getAppContext(), "Payment Success! Thanks for your payment", Toast.LENGTH_LONG).show();
                 if (donationListener != null)
                     donationListener.onDonationResult(true);
-                billingProcessor.F();
+                billingProcessor.loadOwnedPurchasesFromGoogle();
             }
 
             @Override
-            public void d(int errorCode, Throwable error) {
+            public void onBillingError(int errorCode, Throwable error) {
                 if (donationListener != null)
                     donationListener.onDonationResult(false);
             }
 
             @Override
-            public void a() {
-                List<String> subscriptions = billingProcessor.y();
+            public void onPurchaseHistoryRestored() {
+                List<String> subscriptions = billingProcessor.listOwnedProducts();
                 for (String sku : subscriptions) {
                     Log.d("iabv3", "Owned Managed Product: " + sku);
                     String productId = pendingProductId;
                 }
 
-                Iterator<String> subscriptionIds = billingProcessor.z().iterator();
+                Iterator<String> subscriptionIds = billingProcessor.listOwnedSubscriptions().iterator();
                 while (subscriptionIds.hasNext()) {
                     Log.d("iabv3", "Owned Subscription: " + subscriptionIds.next());
                 }
             }
 
             @Override
-            public void b() {
+            public void onBillingInitialized() {
 
             }
         });
@@ -95,11 +95,11 @@ public class DonationManager {
         pendingProductId = productId;
         // Replaces any earlier listener, so only the latest caller is notified.
         this.donationListener = listener;
-        this.billingProcessor.C(activity, productId);
+        this.billingProcessor.purchase(activity, productId);
     }
 
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // Returns the negation of t(...).
-        return !billingProcessor.t(requestCode, resultCode, data);
+        // Returns the negation of handleActivityResult(...).
+        return !billingProcessor.handleActivityResult(requestCode, resultCode, data);
     }
 }

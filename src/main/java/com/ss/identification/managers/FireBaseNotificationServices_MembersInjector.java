@@ -1,7 +1,7 @@
 package com.ss.identification.managers;
 
-import com.ss.identification.ui.repositories.CommentsLikesRepository;
-import com.ss.identification.ui.repositories.NotificationRepository;
+import com.ss.identification.commentslikes.CommentsLikesRepository;
+import com.ss.identification.commentslikes.NotificationRepository;
 
 import dagger.MembersInjector;
 
@@ -14,13 +14,13 @@ import javax.inject.Provider;
 public final class FireBaseNotificationServices_MembersInjector implements MembersInjector<FireBaseNotificationServices> {
   private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
   private final Provider<CommentsLikesRepository> commentsLikesRepositoryProvider;
 
   public FireBaseNotificationServices_MembersInjector(
       Provider<NotificationRepository> notificationRepositoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<CommentsLikesRepository> commentsLikesRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
@@ -29,7 +29,7 @@ public final class FireBaseNotificationServices_MembersInjector implements Membe
 
   public static MembersInjector<FireBaseNotificationServices> create(
       Provider<NotificationRepository> notificationRepositoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<CommentsLikesRepository> commentsLikesRepositoryProvider) {
     return new FireBaseNotificationServices_MembersInjector(notificationRepositoryProvider, preferenceManagerProvider, commentsLikesRepositoryProvider);
   }
@@ -53,7 +53,7 @@ public final class FireBaseNotificationServices_MembersInjector implements Membe
   }
 
   public static void injectPreferenceManager(FireBaseNotificationServices instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
   }
 

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.b;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
 
 import java.util.Iterator;
@@ -15,11 +19,11 @@ import java.util.List;
 /**
  * Wraps two billing objects and reports purchase outcomes through a single listener.
  */
-public class PurchaseManager implements com.android.billingclient.api.f_2 {
+public class PurchaseManager implements PurchasesUpdatedListener {
 
-    private b billingClient;
+    private BillingClient billingClient;
     private boolean billingReady;
-    com.anjlab.android.iab.v3.c billingProcessor;
+    BillingProcessor billingProcessor;
     private PurchaseListener purchaseListener;
 
     /**
@@ -36,77 +40,77 @@ public class PurchaseManager implements com.android.billingclient.api.f_2 {
 
         // Callbacks here check purchaseListener when they run. A result that arrives before
         // purchaseProduct has been called reaches no one.
-        this.billingProcessor = new com.anjlab.android.iab.v3.c(context, "", "", new com.anjlab.android.iab.v3.c.c_2() {
+        this.billingProcessor = new BillingProcessor(context, "", "", new BillingProcessor.IBillingHandler() {
             @Override
-            public void c(String productId, TransactionDetails details) {
+            public void onProductPurchased(String productId, TransactionDetails details) {
                 if (purchaseListener != null)
                     purchaseListener.onPurchaseResult(true);
             }
 
             @Override
-            public void d(int errorCode, Throwable error) {
+            public void onBillingError(int errorCode, Throwable error) {
                 if (purchaseListener != null)
                     purchaseListener.onPurchaseResult(false);
             }
 
             @Override
-            public void a() {
+            public void onPurchaseHistoryRestored() {
                 // Reads the billingProcessor field when the callback runs, not during
                 // construction.
-                List<String> subscriptions = billingProcessor.y();
+                List<String> subscriptions = billingProcessor.listOwnedProducts();
                 for (String sku : subscriptions) {
                     Log.d("iabv3", "Owned Managed Product: " + sku);
                     if (sku.equals("android.test.purchased")){
                     }
                 }
 
-                Iterator<String> subscriptionIds = billingProcessor.z().iterator();
+                Iterator<String> subscriptionIds = billingProcessor.listOwnedSubscriptions().iterator();
                 while (subscriptionIds.hasNext()) {
                     Log.d("iabv3", "Owned Subscription: " + subscriptionIds.next());
                 }
             }
 
             @Override
-            public void b() {
+            public void onBillingInitialized() {
             }
         });
     
-        b.b_2 billingClientBuilder = b.a(context);
-        // This PurchaseManager is passed as the f_2 implementation, so the empty a(...) override
-        // below is the method that object gets.
-        billingClientBuilder.c(this);
-        billingClientBuilder.b();
-        billingClient = billingClientBuilder.a();
-        billingClient.b(new com.android.billingclient.api.c() {
+        BillingClient.Builder billingClientBuilder = BillingClient.newBuilder(context);
+        // This PurchaseManager is passed as the PurchasesUpdatedListener, so the empty
+        // onPurchasesUpdated(...) override below is the method that object gets.
+        billingClientBuilder.setListener(this);
+        billingClientBuilder.enablePendingPurchases();
+        billingClient = billingClientBuilder.build();
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void b() {
+            public void onBillingServiceDisconnected() {
 
             }
 
             @Override
-            public void a(com.android.billingclient.api.d_2 billingResult) {
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 billingReady = true;
             }
         });
     }
 
     @Override
-    public void a(com.android.billingclient.api.d_2 billingResult, List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
 
     }
 
     public List<String> getSubscriptions() {
-        return billingProcessor.z();
+        return billingProcessor.listOwnedSubscriptions();
     }
 
     public boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // Returns the negation of t(...).
-        return !billingProcessor.t(requestCode, resultCode, data);
+        // Returns the negation of handleActivityResult(...).
+        return !billingProcessor.handleActivityResult(requestCode, resultCode, data);
     }
 
     public void purchaseProduct(Activity activity, String productId, PurchaseListener listener) {
         // Replaces any earlier listener, so only the most recent caller is notified.
         this.purchaseListener = listener;
-        this.billingProcessor.J(activity, productId);
+        this.billingProcessor.subscribe(activity, productId);
     }
 }

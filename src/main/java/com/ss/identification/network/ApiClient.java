@@ -1,5 +1,8 @@
 package com.ss.identification.network;
 
+import com.ss.identification.ApplicationClass;
+import com.ss.identification.R;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -12,8 +15,8 @@ public class ApiClient{
         if (retrofit == null) {
             Retrofit.Builder builder = new Retrofit.Builder();
             // Retrofit requires the base URL to end in "/". Relative endpoint paths resolve after
-            // "summary/".
-            builder.baseUrl("https://en.wikipedia.org/api/rest_v1/page/summary/");
+            // it. The address is the setting R.string.wiki_summary_url (res/values/settings.xml).
+            builder.baseUrl(ApplicationClass.getInstance().getString(R.string.wiki_summary_url));
             builder.addConverterFactory(GsonConverterFactory.create());
             retrofit = builder.build();
         }

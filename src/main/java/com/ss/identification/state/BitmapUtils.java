@@ -9,6 +9,8 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -128,8 +130,8 @@ public class BitmapUtils {
         String photoPath = getCursorLoaderPath(uri, context);
 
         // Only 6, 3 and 8 rotate. Any other value returns the bitmap unchanged.
-        int orientation = (new e.l.a.a(photoPath))
-                .k("Orientation", 1);
+        int orientation = (new ExifInterface(photoPath))
+                .getAttributeInt("Orientation", 1);
 
         // EXIF orientation values: 6 = rotate 90, 3 = rotate 180, 8 = rotate 270
         switch (orientation) {

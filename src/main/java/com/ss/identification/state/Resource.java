@@ -1,19 +1,18 @@
 package com.ss.identification.state;
 
-import kotlin.h0.d.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable status with optional data and message. Equality and the hash cover all three fields.
  */
 public final class Resource<T> {
 
-    public static final Companion Companion = new Companion(null);
     private final Status2 status;
     private final T data;
     private final String message;
 
     public Resource(Status2 status, T data, String message) {
-        k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.data = data;
         this.message = message;
@@ -40,8 +39,8 @@ public final class Resource<T> {
             return false;
         }
         Resource<?> resource = (Resource<?>) other;
-        return k_2.a(this.status, resource.status) && k_2.a(this.data, resource.data)
-                && k_2.a(this.message, resource.message);
+        return Intrinsics.areEqual(this.status, resource.status) && Intrinsics.areEqual(this.data, resource.data)
+                && Intrinsics.areEqual(this.message, resource.message);
     }
 
     @Override
@@ -58,34 +57,19 @@ public final class Resource<T> {
         return "Resource(status=" + this.status + ", data=" + this.data + ", message=" + this.message + ")";
     }
 
-    public static final class Companion {
+    /**
+     * Only error takes a message. loading and success leave the message null.
+     */
+    public static <T> Resource<T> error(String msg, T data) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        return new Resource<>(Status2.ERROR, data, msg);
+    }
 
-        private Companion() {
-        }
+    public static <T> Resource<T> loading(T data) {
+        return new Resource<>(Status2.LOADING, data, null);
+    }
 
-        /**
-         * The argument is ignored; this only delegates to the private constructor, as the
-         * Companion field does with null.
-         */
-        public Companion(kotlin.h0.d.g_2 marker) {
-            this();
-        }
-
-        /**
-         * Only error takes a message. loading and success leave the message null.
-         */
-        public final <T> Resource<T> error(String msg, T data) {
-            k_2.e(msg, "msg");
-            return new Resource<>(Status2.ERROR, data, msg);
-        }
-
-        public final <T> Resource<T> loading(T data) {
-            return new Resource<>(Status2.LOADING, data, null);
-        }
-
-        public final <T> Resource<T> success(T data) {
-            return new Resource<>(Status2.SUCCESS, data, null);
-        }
-
+    public static <T> Resource<T> success(T data) {
+        return new Resource<>(Status2.SUCCESS, data, null);
     }
 }

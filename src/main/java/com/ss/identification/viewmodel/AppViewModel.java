@@ -1,9 +1,9 @@
 package com.ss.identification.viewmodel;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no state or behaviour beyond what the superclass provides.
  */
-public class AppViewModel extends y {
+public class AppViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package com.ss.identification.viewmodel;
 
-public final class AppViewModelFactory implements g.b.c<AppViewModel>{
+public final class AppViewModelFactory implements dagger.internal.Factory<AppViewModel>{
 
   /**
    * INSTANCE is created by class initialization on the first getInstance call, then reused.

@@ -74,7 +74,7 @@ class CreatePostViewModel (
     }
 
     fun getUploadStatus(): MutableLiveData<String> {
-        return postRepository.getUploadStatus()
+        return postRepository.uploadedImageUrl
     }
 
     fun getPostRepository(): PostRepository {
@@ -85,7 +85,7 @@ class CreatePostViewModel (
         return userRepository
     }
 
-    fun insertPostInDB(responsePostModel: ResponsePostModel){
+    fun insertPostInDb(responsePostModel: ResponsePostModel){
         // This scope is not tied to the ViewModel, so the insert keeps running after the ViewModel
         // is cleared.
         CoroutineScope(Dispatchers.IO).launch {
@@ -103,6 +103,6 @@ class CreatePostViewModel (
             viewModelScope.launch(Dispatchers.IO) {
                 getPostRepository().uploadImage(imageFile)
             }
-        return postRepository.observeUploadStatus()
+        return postRepository.uploadStatus
     }
 }

@@ -7,18 +7,18 @@ import com.ss.identification.commentslikes.UserRepository;
  * Builds CreatePostViewModel. The provider fields are named by position: first holds
  * UserRepository, second holds PostRepository.
  */
-public final class CreatePostViewModelFactory implements g.b.c<CreatePostViewModel> {
-  private final h.a.a<UserRepository> firstProvider;
+public final class CreatePostViewModelFactory implements dagger.internal.Factory<CreatePostViewModel> {
+  private final javax.inject.Provider<UserRepository> firstProvider;
 
-  private final h.a.a<PostRepository> secondProvider;
+  private final javax.inject.Provider<PostRepository> secondProvider;
 
-  public CreatePostViewModelFactory(h.a.a<UserRepository> firstProvider, h.a.a<PostRepository> secondProvider) {
+  public CreatePostViewModelFactory(javax.inject.Provider<UserRepository> firstProvider, javax.inject.Provider<PostRepository> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static CreatePostViewModelFactory create(h.a.a<UserRepository> firstProvider,
-      h.a.a<PostRepository> secondProvider) {
+  public static CreatePostViewModelFactory create(javax.inject.Provider<UserRepository> firstProvider,
+      javax.inject.Provider<PostRepository> secondProvider) {
     return new CreatePostViewModelFactory(firstProvider, secondProvider);
   }
 

@@ -1,7 +1,9 @@
 package com.ss.identification.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.ss.identification.commentslikes.PostRepository
 import com.ss.identification.commentslikes.UserRepository
@@ -30,13 +32,17 @@ class FeedViewModel(
      }
 
     fun getCurrentUser() = userRepository.getCurrentUser()
+
+    /** The stored posts, as one page, for when the network fetch fails. */
+    fun getLatestPost(): LiveData<PostsDto> =
+        postRepository.allPosts.map { PostsDto(it, 1, it.size, 1) }
     fun getPostRepository() = postRepository
 
     /**
      * Results of every fetchPosts call arrive on this one LiveData.
      */
     fun getPostsLiveData(): MutableLiveData<Resource<PostsDto>> {
-        return postRepository.observePosts()
+        return postRepository.postsDtoLiveData
     }
 
 

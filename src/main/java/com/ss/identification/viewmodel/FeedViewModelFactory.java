@@ -7,18 +7,18 @@ import com.ss.identification.commentslikes.UserRepository;
  * Same shape as CreatePostViewModelFactory, but PostRepository comes first, so "first" and
  * "second" hold different types here.
  */
-public final class FeedViewModelFactory implements g.b.c<FeedViewModel> {
-  private final h.a.a<PostRepository> firstProvider;
+public final class FeedViewModelFactory implements dagger.internal.Factory<FeedViewModel> {
+  private final javax.inject.Provider<PostRepository> firstProvider;
 
-  private final h.a.a<UserRepository> secondProvider;
+  private final javax.inject.Provider<UserRepository> secondProvider;
 
-  public FeedViewModelFactory(h.a.a<PostRepository> firstProvider, h.a.a<UserRepository> secondProvider) {
+  public FeedViewModelFactory(javax.inject.Provider<PostRepository> firstProvider, javax.inject.Provider<UserRepository> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static FeedViewModelFactory create(h.a.a<PostRepository> firstProvider,
-      h.a.a<UserRepository> secondProvider) {
+  public static FeedViewModelFactory create(javax.inject.Provider<PostRepository> firstProvider,
+      javax.inject.Provider<UserRepository> secondProvider) {
     return new FeedViewModelFactory(firstProvider, secondProvider);
   }
 

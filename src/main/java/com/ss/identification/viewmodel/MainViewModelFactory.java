@@ -6,18 +6,18 @@ import com.ss.identification.network.SocialApi;
 /**
  * Builds MainViewModel from a UserRepository provider and a SocialApi provider, in that order.
  */
-public final class MainViewModelFactory implements g.b.c<MainViewModel> {
-  private final h.a.a<UserRepository> firstProvider;
+public final class MainViewModelFactory implements dagger.internal.Factory<MainViewModel> {
+  private final javax.inject.Provider<UserRepository> firstProvider;
 
-  private final h.a.a<SocialApi> secondProvider;
+  private final javax.inject.Provider<SocialApi> secondProvider;
 
-  public MainViewModelFactory(h.a.a<UserRepository> firstProvider, h.a.a<SocialApi> secondProvider) {
+  public MainViewModelFactory(javax.inject.Provider<UserRepository> firstProvider, javax.inject.Provider<SocialApi> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static MainViewModelFactory create(h.a.a<UserRepository> firstProvider,
-      h.a.a<SocialApi> secondProvider) {
+  public static MainViewModelFactory create(javax.inject.Provider<UserRepository> firstProvider,
+      javax.inject.Provider<SocialApi> secondProvider) {
     return new MainViewModelFactory(firstProvider, secondProvider);
   }
 

@@ -5,14 +5,14 @@ import com.ss.identification.commentslikes.NotificationRepository;
 /**
  * Factory with a single provider, for NotificationViewModel.
  */
-public final class NotificationViewModelFactory implements g.b.c<NotificationViewModel> {
-  private final h.a.a<NotificationRepository> provider;
+public final class NotificationViewModelFactory implements dagger.internal.Factory<NotificationViewModel> {
+  private final javax.inject.Provider<NotificationRepository> provider;
 
-  public NotificationViewModelFactory(h.a.a<NotificationRepository> provider) {
+  public NotificationViewModelFactory(javax.inject.Provider<NotificationRepository> provider) {
     this.provider = provider;
   }
 
-  public static NotificationViewModelFactory create(h.a.a<NotificationRepository> provider) {
+  public static NotificationViewModelFactory create(javax.inject.Provider<NotificationRepository> provider) {
     return new NotificationViewModelFactory(provider);
   }
 

@@ -2,6 +2,7 @@ package com.ss.identification.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ss.identification.commentslikes.CommentsLikesRepository
@@ -24,13 +25,13 @@ class PostDetailsViewModel(
     private val tag = "PostDetailsViewModel"
 
     // The fetched post is delivered through the repository's live data.
-    fun getPostById(postId: Int): androidx.lifecycle.q<Resource<Post>> {
+    fun getPostById(postId: Int): MutableLiveData<Resource<Post>> {
         // The launch returns at once, so the post arrives later through the returned live data,
         // not as a return value.
         viewModelScope.launch(Dispatchers.IO) {
-            postRepository.fetchPostById(postId)
+            postRepository.fetchSinglePostById(postId)
         }
-        return postRepository.postResult()
+        return postRepository.singlePostLiveData
     }
 
     fun insertPostInLocalDb(post: Post) {
@@ -46,8 +47,8 @@ class PostDetailsViewModel(
     /**
      * Null when there is no current user or no user id, so callers must handle a null result.
      */
-    fun getUserLike(postId: Int): LiveData<PostLikeDto.Like>? {
-        userRepository.currentUser?.userId?.toInt()?.let {
+    fun getUserLike(postId: Int): LiveData<PostLikeDto.Like?>? {
+        userRepository.getCurrentUser()?.userId?.toInt()?.let {
             return commentsLikesRepository.observeLike(postId, it)
         }
         return null
@@ -67,13 +68,13 @@ class PostDetailsViewModel(
 
     fun loadComments(postId: Int) = commentsLikesRepository.getCommentsList(postId)
 
-    fun getCommentCount(postId: Int) = commentsLikesRepository.observeLikeCount(postId)
+    fun getCommentCount(postId: Int) = commentsLikesRepository.observeCommentCount(postId)
 
-    fun getLikeCount(postId: Int) = commentsLikesRepository.observeCommentCount(postId)
+    fun getLikeCount(postId: Int) = commentsLikesRepository.observeLikeCount(postId)
 
     fun like(postId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            userRepository.currentUser?.let { currentUser ->
+            userRepository.getCurrentUser()?.let { currentUser ->
                 commentsLikesRepository.like(postId, currentUser.userId)
             }
         }
@@ -81,7 +82,7 @@ class PostDetailsViewModel(
 
     fun unLike(postId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            userRepository.currentUser?.userId?.toInt()?.also {
+            userRepository.getCurrentUser()?.userId?.toInt()?.also {
                 commentsLikesRepository.unlike(postId, it)
             }
         }
@@ -96,7 +97,7 @@ class PostDetailsViewModel(
                 postRepository.reportPost(it)
             }
         }
-        return postRepository.reportResult()
+        return postRepository.reportLiveData
     }
 
     /**
@@ -108,45 +109,45 @@ class PostDetailsViewModel(
                 postRepository.deletePost(it)
             }
         }
-        return postRepository.deleteResult()
+        return postRepository.deleteLiveData
     }
 
     fun deleteComment(commentId: Int?): LiveData<Resource<Int>> {
         commentId?.let {
             viewModelScope.launch(Dispatchers.IO) {
                 // The comment is deleted only while a user with an id is current.
-                userRepository.currentUser?.userId?.toInt()?.also { userId ->
+                userRepository.getCurrentUser()?.userId?.toInt()?.also { userId ->
                     commentsLikesRepository.deleteComment(commentId)
                 }
             }
         }
-        return commentsLikesRepository.actionResult
+        return commentsLikesRepository.actionResultLiveData
     }
 
     fun addComment(commentStr: String, postId: Int) {
-        Log.d(tag, "addComment: ${userRepository.currentUser?.userId}")
+        Log.d(tag, "addComment: ${userRepository.getCurrentUser()?.userId}")
         // Without a current user the comment is dropped without any result. The request captures
         // the user at call time.
-        if (userRepository.currentUser != null) {
-            val request = CommentRequestModel(postId, userRepository.currentUser?.userId, commentStr)
+        if (userRepository.getCurrentUser() != null) {
+            val request = CommentRequestModel(postId, userRepository.getCurrentUser()?.userId, commentStr)
             viewModelScope.launch(Dispatchers.IO) {
                 commentsLikesRepository.addComment(request)
             }
         }
     }
 
-    fun bookmark(post: Post) {
+    fun bookmark(post: Post?) {
         // Runs on the main dispatcher, unlike the other writes.
         viewModelScope.launch {
-            postRepository.bookmark(post)
+            postRepository.updatePost(post)
         }
     }
 
-    fun isBookmarked(postId: Int) = postRepository.isBookmarked(postId)
+    fun isBookmarked(postId: Int) = postRepository.hasLikes(postId)
 
     fun addWatchCount(postId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            postRepository.addWatchCount(postId)
+            postRepository.addPostWatcher(postId)
         }
     }
 

@@ -8,22 +8,22 @@ import com.ss.identification.commentslikes.UserRepository;
  * Three providers, held in the order of PostDetailsViewModel's constructor: posts, then comments
  * and likes, then users.
  */
-public final class PostDetailsViewModelFactory implements g.b.c<PostDetailsViewModel> {
-  private final h.a.a<PostRepository> firstProvider;
+public final class PostDetailsViewModelFactory implements dagger.internal.Factory<PostDetailsViewModel> {
+  private final javax.inject.Provider<PostRepository> firstProvider;
 
-  private final h.a.a<CommentsLikesRepository> secondProvider;
+  private final javax.inject.Provider<CommentsLikesRepository> secondProvider;
 
-  private final h.a.a<UserRepository> thirdProvider;
+  private final javax.inject.Provider<UserRepository> thirdProvider;
 
-  public PostDetailsViewModelFactory(h.a.a<PostRepository> firstProvider,
-      h.a.a<CommentsLikesRepository> secondProvider, h.a.a<UserRepository> thirdProvider) {
+  public PostDetailsViewModelFactory(javax.inject.Provider<PostRepository> firstProvider,
+      javax.inject.Provider<CommentsLikesRepository> secondProvider, javax.inject.Provider<UserRepository> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static PostDetailsViewModelFactory create(h.a.a<PostRepository> firstProvider,
-      h.a.a<CommentsLikesRepository> secondProvider, h.a.a<UserRepository> thirdProvider) {
+  public static PostDetailsViewModelFactory create(javax.inject.Provider<PostRepository> firstProvider,
+      javax.inject.Provider<CommentsLikesRepository> secondProvider, javax.inject.Provider<UserRepository> thirdProvider) {
     return new PostDetailsViewModelFactory(firstProvider, secondProvider, thirdProvider);
   }
 

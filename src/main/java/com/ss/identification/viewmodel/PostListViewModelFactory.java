@@ -5,14 +5,14 @@ import com.ss.identification.commentslikes.PostRepository;
 /**
  * Builds PostListViewModel from one PostRepository provider; no view model is kept between calls.
  */
-public final class PostListViewModelFactory implements g.b.c<PostListViewModel> {
-  private final h.a.a<PostRepository> provider;
+public final class PostListViewModelFactory implements dagger.internal.Factory<PostListViewModel> {
+  private final javax.inject.Provider<PostRepository> provider;
 
-  public PostListViewModelFactory(h.a.a<PostRepository> provider) {
+  public PostListViewModelFactory(javax.inject.Provider<PostRepository> provider) {
     this.provider = provider;
   }
 
-  public static PostListViewModelFactory create(h.a.a<PostRepository> provider) {
+  public static PostListViewModelFactory create(javax.inject.Provider<PostRepository> provider) {
     return new PostListViewModelFactory(provider);
   }
 

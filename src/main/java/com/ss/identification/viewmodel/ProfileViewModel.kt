@@ -1,6 +1,7 @@
 package com.ss.identification.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ss.identification.commentslikes.CommentsLikesRepository
@@ -33,12 +34,12 @@ class ProfileViewModel(
      */
     init {
         // Load the cached user's posts as soon as the view model is created
-        UserCache.user?.userId?.let { fetchUserPost(it.toInt()) }
+        UserCache.INSTANCE.user?.userId?.let { fetchUserPost(it.toInt()) }
     }
 
     fun getCurrentUser(): User? = userRepository.getCurrentUser()
 
-    fun getPostsState(): androidx.lifecycle.q<Resource<List<Post>>> = postRepository.postsState
+    fun getPostsState(): MutableLiveData<Resource<List<Post>>> = postRepository.postsLiveData
 
     fun fetchFollowFollowing(userId: Int){
         viewModelScope.launch(Dispatchers.IO) {
@@ -94,7 +95,7 @@ class ProfileViewModel(
     }
 
     fun getUserPosts(userId: Int): LiveData<List<Post>> {
-        return postRepository.getUserPosts(userId)
+        return postRepository.getPostsByUser(userId)
     }
 
     /**
@@ -105,7 +106,7 @@ class ProfileViewModel(
         return followRepository.getFollowingUser(userId, userRepository.getCurrentUser()?.userId)
     }
 
-    fun getLikeViews(userId: Int): LiveData<LikeViewsModel?> {
+    fun getLikeViews(userId: Int): LiveData<LikeViewsModel> {
         return postRepository.getLikeViews(userId)
     }
 }

@@ -9,26 +9,26 @@ import com.ss.identification.commentslikes.UserRepository;
  * Four providers in constructor order: PostRepository, FollowRepository, CommentsLikesRepository,
  * UserRepository. The first to fourth names only record that position.
  */
-public final class ProfileViewModelFactory implements g.b.c<ProfileViewModel> {
-  private final h.a.a<PostRepository> firstProvider;
+public final class ProfileViewModelFactory implements dagger.internal.Factory<ProfileViewModel> {
+  private final javax.inject.Provider<PostRepository> firstProvider;
 
-  private final h.a.a<FollowRepository> secondProvider;
+  private final javax.inject.Provider<FollowRepository> secondProvider;
 
-  private final h.a.a<CommentsLikesRepository> thirdProvider;
+  private final javax.inject.Provider<CommentsLikesRepository> thirdProvider;
 
-  private final h.a.a<UserRepository> fourthProvider;
+  private final javax.inject.Provider<UserRepository> fourthProvider;
 
-  public ProfileViewModelFactory(h.a.a<PostRepository> firstProvider, h.a.a<FollowRepository> secondProvider,
-      h.a.a<CommentsLikesRepository> thirdProvider, h.a.a<UserRepository> fourthProvider) {
+  public ProfileViewModelFactory(javax.inject.Provider<PostRepository> firstProvider, javax.inject.Provider<FollowRepository> secondProvider,
+      javax.inject.Provider<CommentsLikesRepository> thirdProvider, javax.inject.Provider<UserRepository> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
     this.fourthProvider = fourthProvider;
   }
 
-  public static ProfileViewModelFactory create(h.a.a<PostRepository> firstProvider,
-      h.a.a<FollowRepository> secondProvider, h.a.a<CommentsLikesRepository> thirdProvider,
-      h.a.a<UserRepository> fourthProvider) {
+  public static ProfileViewModelFactory create(javax.inject.Provider<PostRepository> firstProvider,
+      javax.inject.Provider<FollowRepository> secondProvider, javax.inject.Provider<CommentsLikesRepository> thirdProvider,
+      javax.inject.Provider<UserRepository> fourthProvider) {
     return new ProfileViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

@@ -15,15 +15,15 @@ class UserViewModel(
     val userRepository: UserRepository
 ) : ViewModel() {
 
-    fun getUserAvailable(uid: String): LiveData<UserAvailable?> = userRepository.checkUserAvailability(uid)
+    fun getUserAvailable(uid: String): LiveData<UserAvailable> = userRepository.checkUserAvailability(uid)
 
-    fun getUser(user: User): LiveData<User?> = userRepository.createUser(user)
+    fun getUser(user: User): LiveData<User> = userRepository.createUser(user)
 
     fun getCurrentUser(): User? = userRepository.getCurrentUser()
 
-    fun getApiError(): LiveData<ApiException?> = userRepository.errorLiveData
+    fun getApiError(): LiveData<ApiException?> = userRepository.getErrorLiveData()
 
-    fun getUserData(): LiveData<User> = userRepository.userLiveData
+    fun getUserData(): LiveData<User> = userRepository.getUserLiveData()
 
     /**
      * The user must not be null: a null throws NullPointerException before the repository is

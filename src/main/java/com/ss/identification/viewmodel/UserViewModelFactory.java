@@ -5,14 +5,14 @@ import com.ss.identification.commentslikes.UserRepository;
 /**
  * Single-provider factory. get() reads the provider on each call and returns a new UserViewModel.
  */
-public final class UserViewModelFactory implements g.b.c<UserViewModel> {
-  private final h.a.a<UserRepository> provider;
+public final class UserViewModelFactory implements dagger.internal.Factory<UserViewModel> {
+  private final javax.inject.Provider<UserRepository> provider;
 
-  public UserViewModelFactory(h.a.a<UserRepository> provider) {
+  public UserViewModelFactory(javax.inject.Provider<UserRepository> provider) {
     this.provider = provider;
   }
 
-  public static UserViewModelFactory create(h.a.a<UserRepository> provider) {
+  public static UserViewModelFactory create(javax.inject.Provider<UserRepository> provider) {
     return new UserViewModelFactory(provider);
   }
 

@@ -2,7 +2,8 @@ package com.ss.identification.database.dao;
 
 import java.util.List;
 
-import kotlin.a0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared write operations for entity type T. The suspend variants return Object and take the
@@ -14,9 +15,9 @@ public abstract class BaseDao<T>  {
 
     public abstract void insertArray(T... obj);
 
-    public abstract Object insertSuspend(T obj, kotlin.e0.d_2<? super a0> continuation);
+    public abstract Object insertSuspend(T obj, Continuation<? super Unit> continuation);
 
-    public abstract Object insertAll(List<? extends T> objects, kotlin.e0.d_2<? super List<Long>> continuation);
+    public abstract Object insertAll(List<? extends T> objects, Continuation<? super List<Long>> continuation);
 
-    public abstract Object deleteSuspend(T obj, kotlin.e0.d_2<? super a0> continuation);
+    public abstract Object deleteSuspend(T obj, Continuation<? super Unit> continuation);
 }

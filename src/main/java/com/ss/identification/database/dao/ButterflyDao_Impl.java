@@ -394,7 +394,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   // Unlike the single-object and list inserts, this uses the ABORT adapter, so one existing `id`
   // fails the whole batch and leaves the table unchanged.
   @Override
-  public void insert(final Butterfly... obj) {
+  public void insertArray(final Butterfly... obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -405,7 +405,6 @@ public final class ButterflyDao_Impl extends ButterflyDao {
     }
   }
 
-  @Override
   public List<Long> insert(final List<? extends Butterfly> obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -420,7 +419,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   }
 
   @Override
-  public Object asyncInsert(final Butterfly obj, final Continuation<? super Unit> $completion) {
+  public Object insertSuspend(final Butterfly obj, final Continuation<? super Unit> $completion) {
     // `true` asks for the transaction executor. The explicit begin/end inside the callable then
     // nests within that transaction.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -439,7 +438,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   }
 
   @Override
-  public Object asyncInsert(final List<? extends Butterfly> obj,
+  public Object insertAll(final List<? extends Butterfly> obj,
       final Continuation<? super List<Long>> $completion) {
     // Same rowid semantics and REPLACE behaviour as the blocking list insert. The list reaches the
     // caller only after endTransaction has committed.
@@ -460,7 +459,6 @@ public final class ButterflyDao_Impl extends ButterflyDao {
 
   // Matches on `id` alone, so the other fields of obj may be stale or null. A missing row
   // completes without error.
-  @Override
   public void delete(final Butterfly obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -475,7 +473,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   // Suspending counterpart of updateObject. The affected-row count from handle is dropped, so a
   // missing `id` completes normally.
   @Override
-  public Object update(final Butterfly obj, final Continuation<? super Unit> $completion) {
+  public Object deleteSuspend(final Butterfly obj, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -493,7 +491,6 @@ public final class ButterflyDao_Impl extends ButterflyDao {
 
   // Blocking update. A missing or null `id` is silently a no-op because the count from handle is
   // ignored.
-  @Override
   public void updateObject(final Butterfly obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -506,7 +503,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   }
 
   @Override
-  public List<Butterfly> allButterFlies() {
+  public List<Butterfly> getAll() {
     // No ORDER BY, so the list follows whatever order SQLite scans. Callers must not rely on
     // insertion order.
     final String _sql = "Select * from Butterfly";

@@ -8,7 +8,9 @@ import com.ss.identification.network.models.PostCommentsDto;
 
 import java.util.List;
 
-import kotlin.a0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class CommentDao extends BaseDao<Comment> {
 
@@ -35,11 +37,11 @@ public abstract class CommentDao extends BaseDao<Comment> {
 
     /**
      * Uses the same Comment constructor order as insertFromRest. Any result equal to
-     * kotlin.e0.i.b.c() is returned unchanged; every other result is replaced by a0.a.
+     * the coroutine-suspended marker is returned unchanged; every other result is replaced by Unit.
      */
-    public final Object insertPostComment(PostCommentsDto.PostComment c, kotlin.e0.d_2<? super a0> continuation) {
+    public final Object insertPostComment(PostCommentsDto.PostComment c, Continuation<? super Unit> continuation) {
         Object obj = insertSuspend(new Comment(c.getCommentId(), c.getCommentStr(), c.getCreatedAt(), c.getPostId(),
                 c.getUserId(), c.getUserName(), c.getUserImageUrl(), c.getUserBio()), continuation);
-        return obj == kotlin.e0.i.b.c() ? obj : a0.a;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for the Comment table. Writes run between c() and g(), and every read maps all eight
+ * Room DAO for the Comment table. Writes run between beginTransaction() and endTransaction(), and every read maps all eight
  * columns into a new Comment.
  */
 public final class CommentDaoImpl extends CommentDao {
@@ -35,20 +35,22 @@ public final class CommentDaoImpl extends CommentDao {
    */
   private final EntityInsertionAdapter<Comment> __insertionAdapterOfComment;
 
+  private final EntityDeletionOrUpdateAdapter<Comment> __updateAdapterOfComment;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteByPostId;
 
   public CommentDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfComment = new EntityInsertionAdapter<Comment>(__db) {
       @Override
-      public String d() {
-        // The placeholder order fixes the bind indexes in g(): index 1 is commentId and index 8 is
+      public String createQuery() {
+        // The placeholder order fixes the bind indexes in bind(): index 1 is commentId and index 8 is
         // userBio. Adding a column means changing both this list and every bind index.
         return "INSERT OR REPLACE INTO `Comment` (`commentId`,`commentStr`,`dateTime`,`postId`,`userId`,`userName`,`userImageUrl`,`userBio`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement, final Comment entity) {
+      public void bind(final SupportSQLiteStatement statement, final Comment entity) {
         // Each nullable field is bound as SQL NULL before it is unboxed. This way a null getter
         // never throws a NullPointerException inside bindLong.
         if (entity.getCommentId() == null) {
@@ -93,15 +95,15 @@ public final class CommentDaoImpl extends CommentDao {
         }
       }
     };
-    // The following three adapters are built but never used by this DAO.
+    // The ABORT insert and the delete adapters are built but never used by this DAO.
     new EntityInsertionAdapter<Comment>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `Comment` (`commentId`,`commentStr`,`dateTime`,`postId`,`userId`,`userName`,`userImageUrl`,`userBio`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement, final Comment entity) {
+      public void bind(final SupportSQLiteStatement statement, final Comment entity) {
         if (entity.getCommentId() == null) {
           statement.bindNull(1);
         } else {
@@ -146,12 +148,12 @@ public final class CommentDaoImpl extends CommentDao {
     };
     new EntityDeletionOrUpdateAdapter<Comment>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `Comment` WHERE `commentId` = ?";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement, final Comment entity) {
+      public void bind(final SupportSQLiteStatement statement, final Comment entity) {
         if (entity.getCommentId() == null) {
           statement.bindNull(1);
         } else {
@@ -159,14 +161,14 @@ public final class CommentDaoImpl extends CommentDao {
         }
       }
     };
-    new EntityDeletionOrUpdateAdapter<Comment>(__db) {
+    this.__updateAdapterOfComment = new EntityDeletionOrUpdateAdapter<Comment>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Comment` SET `commentId` = ?,`commentStr` = ?,`dateTime` = ?,`postId` = ?,`userId` = ?,`userName` = ?,`userImageUrl` = ?,`userBio` = ? WHERE `commentId` = ?";
       }
 
       @Override
-      public void g(final SupportSQLiteStatement statement, final Comment entity) {
+      public void bind(final SupportSQLiteStatement statement, final Comment entity) {
         if (entity.getCommentId() == null) {
           statement.bindNull(1);
         } else {
@@ -216,7 +218,7 @@ public final class CommentDaoImpl extends CommentDao {
     };
     this.__preparedStmtOfDeleteByPostId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // SQLite table names are case-insensitive, so `comment` matches `Comment`. The single
         // argument is compared with commentId, so only rows with that commentId are deleted.
         final String _query = " DELETE FROM comment WHERE commentId=? ";
@@ -226,33 +228,81 @@ public final class CommentDaoImpl extends CommentDao {
   }
 
   @Override
-  public void insertComment(final Comment comment) {
-    __db.b();
-    // v() is reached only when h() returns normally. g() runs on every path, including when h()
-    // throws.
-    __db.c();
+  public void insert(final Comment comment) {
+    __db.assertNotSuspendingTransaction();
+    // setTransactionSuccessful() is reached only when insert() returns normally. endTransaction()
+    // runs on every path, including when insert() throws.
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfComment.h(comment);
-      __db.v();
+      __insertionAdapterOfComment.insert(comment);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public Object insertCommentSuspend(final Comment comment, final Continuation<? super Unit> continuation) {
-    // The second argument is Room's inTransaction flag. The callable keeps the same v()-then-g()
-    // order as insertComment.
+  public Object insertSuspend(final Comment comment, final Continuation<? super Unit> continuation) {
+    // The second argument is Room's inTransaction flag. The callable keeps the same
+    // setTransactionSuccessful()-then-endTransaction() order as insert.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.c();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfComment.h(comment);
-          __db.v();
-          return Unit.a;
+          __insertionAdapterOfComment.insert(comment);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.g();
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public void insertArray(final Comment... comments) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfComment.insert(comments);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertAll(final List<? extends Comment> comments,
+      final Continuation<? super List<Long>> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final List<Long> _result = __insertionAdapterOfComment.insertAndReturnIdsList(comments);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  // Writes the row with the same commentId through the update adapter.
+  @Override
+  public Object deleteSuspend(final Comment comment, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfComment.handle(comment);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -260,20 +310,20 @@ public final class CommentDaoImpl extends CommentDao {
 
   @Override
   public void deleteByPostId(final int postId) {
-    __db.b();
-    // The shared statement is taken for each call and handed back in finally, after g(). A later
+    __db.assertNotSuspendingTransaction();
+    // The shared statement is taken for each call and handed back in finally, after endTransaction(). A later
     // call can then reuse it even if execution threw.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByPostId.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByPostId.acquire();
     int _argIndex = 1;
     // postId is widened from int to long for binding. Every int fits in a long, so no value is
     // altered.
     _stmt.bindLong(_argIndex, postId);
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.q();
-      __db.v();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfDeleteByPostId.release(_stmt);
     }
   }
@@ -283,25 +333,25 @@ public final class CommentDaoImpl extends CommentDao {
     // Comments come newest first by dateTime. SQLite sorts NULL below any value, so comments with
     // no dateTime come last in this descending order.
     final String _sql = "Select * from comment where postId=? Order by dateTime desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
     // The LiveData re-runs call() whenever the "comment" table is reported as changed, so the same
     // bound statement is executed many times. The false argument means these reads are not wrapped
     // in a transaction.
-    return __db.j().createLiveData(new String[]{"comment"}, false, new Callable<List<Comment>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"comment"}, false, new Callable<List<Comment>>() {
       @Override
       public List<Comment> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCommentId = CursorUtil.e(_cursor, "commentId");
-          final int _cursorIndexOfCommentStr = CursorUtil.e(_cursor, "commentStr");
-          final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
-          final int _cursorIndexOfPostId = CursorUtil.e(_cursor, "postId");
-          final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-          final int _cursorIndexOfUserName = CursorUtil.e(_cursor, "userName");
-          final int _cursorIndexOfUserImageUrl = CursorUtil.e(_cursor, "userImageUrl");
-          final int _cursorIndexOfUserBio = CursorUtil.e(_cursor, "userBio");
+          final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "commentId");
+          final int _cursorIndexOfCommentStr = CursorUtil.getColumnIndexOrThrow(_cursor, "commentStr");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
+          final int _cursorIndexOfPostId = CursorUtil.getColumnIndexOrThrow(_cursor, "postId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+          final int _cursorIndexOfUserImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "userImageUrl");
+          final int _cursorIndexOfUserBio = CursorUtil.getColumnIndexOrThrow(_cursor, "userBio");
           // getCount() sizes the list up front. An empty result gives an empty list, never null.
           final List<Comment> _result = new ArrayList<Comment>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -363,10 +413,10 @@ public final class CommentDaoImpl extends CommentDao {
   @Override
   public LiveData<Integer> countByPostId(final int postId) {
     final String _sql = " SELECT Count(*) FROM comment WHERE postId=? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
-    return __db.j().createLiveData(new String[]{"comment"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"comment"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -405,20 +455,20 @@ public final class CommentDaoImpl extends CommentDao {
   @Override
   public List<Comment> getCommentsSyncByPostId(final int postId) {
     final String _sql = "Select * from comment where postId=? Order by dateTime desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCommentId = CursorUtil.e(_cursor, "commentId");
-      final int _cursorIndexOfCommentStr = CursorUtil.e(_cursor, "commentStr");
-      final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
-      final int _cursorIndexOfPostId = CursorUtil.e(_cursor, "postId");
-      final int _cursorIndexOfUserId = CursorUtil.e(_cursor, "userId");
-      final int _cursorIndexOfUserName = CursorUtil.e(_cursor, "userName");
-      final int _cursorIndexOfUserImageUrl = CursorUtil.e(_cursor, "userImageUrl");
-      final int _cursorIndexOfUserBio = CursorUtil.e(_cursor, "userBio");
+      final int _cursorIndexOfCommentId = CursorUtil.getColumnIndexOrThrow(_cursor, "commentId");
+      final int _cursorIndexOfCommentStr = CursorUtil.getColumnIndexOrThrow(_cursor, "commentStr");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
+      final int _cursorIndexOfPostId = CursorUtil.getColumnIndexOrThrow(_cursor, "postId");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+      final int _cursorIndexOfUserImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "userImageUrl");
+      final int _cursorIndexOfUserBio = CursorUtil.getColumnIndexOrThrow(_cursor, "userBio");
       final List<Comment> _result = new ArrayList<Comment>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Comment _item;

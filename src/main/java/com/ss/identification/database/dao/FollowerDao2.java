@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation;
 public final class FollowerDao2 extends FollowerDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<FollowerRest.Follower.FollowerUser> insertOrReplaceUser;
+    private final EntityDeletionOrUpdateAdapter<FollowerRest.Follower.FollowerUser> updateUser;
     private final SharedSQLiteStatement deleteByUserAndFollowedStatement;
     private final SharedSQLiteStatement deleteByFollowedStatement;
 
@@ -200,7 +201,7 @@ public final class FollowerDao2 extends FollowerDao {
                 statement.bindLong(1, followerUser.getUserId());
             }
         };
-        new EntityDeletionOrUpdateAdapter<FollowerRest.Follower.FollowerUser>(db) {
+        updateUser = new EntityDeletionOrUpdateAdapter<FollowerRest.Follower.FollowerUser>(db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `FollowerUser` SET `userId` = ?,`address` = ?,`bio` = ?,`city` = ?,`country` = ?,`createdAt` = ?,`email` = ?,`imageUrl` = ?,`lat` = ?,`lng` = ?,`name` = ?,`notificationToken` = ?,`number` = ?,`uid` = ?,`followedUserId` = ? WHERE `userId` = ?";
@@ -437,7 +438,7 @@ public final class FollowerDao2 extends FollowerDao {
     }
 
     @Override
-    public Object insertFollower(final FollowerRest.Follower.FollowerUser followerUser, Continuation<? super Unit> continuation) {
+    public Object insertSuspend(final FollowerRest.Follower.FollowerUser followerUser, Continuation<? super Unit> continuation) {
         // Same suspending contract as updateFollowStatus: Unit on completion, through the
         // continuation.
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -448,6 +449,66 @@ public final class FollowerDao2 extends FollowerDao {
                     // With OR REPLACE, an existing row is overwritten instead of raising a
                     // conflict. A failure inside the transaction leaves the table unchanged.
                     insertOrReplaceUser.insert(followerUser);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public void insert(final FollowerRest.Follower.FollowerUser entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertOrReplaceUser.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertArray(final FollowerRest.Follower.FollowerUser... entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertOrReplaceUser.insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public Object insertAll(final List<? extends FollowerRest.Follower.FollowerUser> entities,
+            final Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() throws Exception {
+                database.beginTransaction();
+                try {
+                    final List<Long> _result = insertOrReplaceUser.insertAndReturnIdsList(entities);
+                    database.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    // Rewrites the row with the same key through the update adapter.
+    @Override
+    public Object deleteSuspend(final FollowerRest.Follower.FollowerUser entity, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    updateUser.handle(entity);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -14,17 +14,17 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class FollowingUserDao extends BaseDao<PostLikeDto.Like> {
 
-    public abstract Object deleteByUserIds(int userId, int followerUserId, Continuation<? super Unit> continuation);
+    public abstract Object deleteByUserIds(int postId, int userId, Continuation<? super Unit> continuation);
 
-    public abstract LiveData<List<PostLikeDto.Like>> getLikes(int followerUserId);
+    public abstract LiveData<List<PostLikeDto.Like>> getLikes(int postId);
 
     /**
-     * Returns a plain value rather than LiveData. Its argument order differs from
+     * Returns a plain value rather than LiveData, with the same argument order as
      * getLikeLiveData(postId, userId).
      */
-    public abstract PostLikeDto.Like getLike(int followerUserId, int postId);
+    public abstract PostLikeDto.Like getLike(int postId, int userId);
 
-    public abstract LiveData<Integer> countLikes(int followerUserId);
+    public abstract LiveData<Integer> countLikes(int postId);
 
     public abstract LiveData<PostLikeDto.Like> getLikeLiveData(int postId, int userId);
 

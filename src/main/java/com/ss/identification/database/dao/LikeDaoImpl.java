@@ -3,6 +3,8 @@ package com.ss.identification.database.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -15,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Room DAO for the `Like` table. Writes are suspend calls run through CoroutinesRoom. Reads return
  * either LiveData, which re-queries when the table changes, or a blocking single-row lookup.
@@ -23,10 +28,12 @@ public final class LikeDaoImpl extends FollowingUserDao {
     private final RoomDatabase database;
 
     /**
-     * This is the only adapter used for writes. insertAll and insertSuspend both go through it, so
-     * they share its conflict rule.
+     * This is the only adapter used for inserts. Every insert method goes through it, so they
+     * share its conflict rule.
      */
     private final androidx.room.EntityInsertionAdapter<PostLikeDto.Like> insertionAdapter;
+
+    private final EntityDeletionOrUpdateAdapter<PostLikeDto.Like> updateAdapter;
 
     private final SharedSQLiteStatement deleteStatement;
 
@@ -67,7 +74,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
                 }
             }
         };
-        // The following adapters are created but never kept or used by this DAO.
+        // The ABORT insert and the delete adapters are created but never kept or used by this DAO.
         new androidx.room.EntityInsertionAdapter<PostLikeDto.Like>(database) {
             @Override
             public String createQuery() {
@@ -108,7 +115,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
                 stmt.bindLong(1, value.getLikeId());
             }
         };
-        new androidx.room.EntityDeletionOrUpdateAdapter<PostLikeDto.Like>(database) {
+        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<PostLikeDto.Like>(database) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `Like` SET `createdAt` = ?,`likeId` = ?,`postId` = ?,`userId` = ?,`imageUrl` = ?,`userBio` = ?,`userName` = ? WHERE `likeId` = ?";
@@ -174,7 +181,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
     }
 
     @Override
-    public Object deleteLike(final int postId, final int userId,
+    public Object deleteByUserIds(final int postId, final int userId,
             kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         return androidx.room.CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
@@ -199,7 +206,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
     }
 
     @Override
-    public LiveData<List<PostLikeDto.Like>> getLikesByPost(final int postId) {
+    public LiveData<List<PostLikeDto.Like>> getLikes(final int postId) {
         // Returns likes newest first.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `Like` WHERE postId=? ORDER BY createdAt DESC", 1);
         _statement.bindLong(1, postId);
@@ -302,7 +309,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
     }
 
     @Override
-    public LiveData<Integer> countLikesByPost(final int postId) {
+    public LiveData<Integer> countLikes(final int postId) {
         // COUNT(*) always returns exactly one non-null row, so a post with no likes yields 0
         // rather than null.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM `like` WHERE postId=? ", 1);
@@ -339,7 +346,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
     }
 
     @Override
-    public LiveData<PostLikeDto.Like> getLiveLike(final int postId, final int userId) {
+    public LiveData<PostLikeDto.Like> getLikeLiveData(final int postId, final int userId) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `like` WHERE postId=? AND userId=?", 2);
         _statement.bindLong(1, postId);
         _statement.bindLong(2, userId);
@@ -403,6 +410,48 @@ public final class LikeDaoImpl extends FollowingUserDao {
                     insertionAdapter.insert(like);
                     database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public void insert(final PostLikeDto.Like entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertArray(final PostLikeDto.Like... entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    // Rewrites the row with the same key through the update adapter.
+    @Override
+    public Object deleteSuspend(final PostLikeDto.Like entity, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    updateAdapter.handle(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -3,6 +3,8 @@ package com.ss.identification.database.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -15,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Room implementation of NotificationDao. insert and clearAll block the calling thread, deleteById
  * suspends, and getAll re-queries on every change.
@@ -24,6 +29,8 @@ public final class NotificationDaoImpl extends NotificationDao {
     private final RoomDatabase database;
 
     private final androidx.room.EntityInsertionAdapter<Notification> insertionAdapter;
+
+    private final EntityDeletionOrUpdateAdapter<Notification> updateAdapter;
 
     private final SharedSQLiteStatement deleteByIdStatement;
 
@@ -74,7 +81,7 @@ public final class NotificationDaoImpl extends NotificationDao {
                 }
             }
         };
-        // The following adapters are created but never kept or used by this DAO.
+        // The ABORT insert and the delete adapters are created but never kept or used by this DAO.
         new androidx.room.EntityInsertionAdapter<Notification>(database) {
             @Override
             public String createQuery() {
@@ -122,7 +129,7 @@ public final class NotificationDaoImpl extends NotificationDao {
                 stmt.bindLong(1, value.getId());
             }
         };
-        new androidx.room.EntityDeletionOrUpdateAdapter<Notification>(database) {
+        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<Notification>(database) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `Notification` SET `id` = ?,`userName` = ?,`postId` = ?,`userImageUrl` = ?,`action` = ?,`dateTime` = ? WHERE `id` = ?";
@@ -284,5 +291,70 @@ public final class NotificationDaoImpl extends NotificationDao {
                 _statement.release();
             }
         });
+    }
+
+    @Override
+    public void insertArray(final Notification... entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public Object insertSuspend(final Notification entity, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    insertionAdapter.insert(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object insertAll(final List<? extends Notification> entities,
+            final Continuation<? super List<Long>> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() throws Exception {
+                database.beginTransaction();
+                try {
+                    final List<Long> _result = insertionAdapter.insertAndReturnIdsList(entities);
+                    database.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    // Rewrites the row with the same key through the update adapter.
+    @Override
+    public Object deleteSuspend(final Notification entity, final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    updateAdapter.handle(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, $completion);
     }
 }

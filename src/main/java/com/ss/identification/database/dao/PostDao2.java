@@ -858,4 +858,28 @@ public final class PostDao2 extends PostDao {
       }
     }, $completion);
   }
+
+  @Override
+  public void insert(final Post entity) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      postInsertAdapter.insert(entity);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertArray(final Post... entities) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      postInsertAdapter.insert(entities);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
 }

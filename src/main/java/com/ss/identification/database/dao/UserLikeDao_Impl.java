@@ -4,9 +4,11 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ss.identification.network.models.FollowingRest;
 
@@ -25,7 +27,7 @@ public final class UserLikeDao_Impl
     private final RoomDatabase database;
 
     /**
-     * Only insertSuspend uses this adapter. Its SQL replaces a row that clashes on a unique key
+     * Every insert method uses this adapter. Its SQL replaces a row that clashes on a unique key
      * instead of rejecting it.
      */
     private final androidx.room.EntityInsertionAdapter<FollowingRest.Following.FollowingUser> insertionAdapterOfFollowingUser;
@@ -34,6 +36,8 @@ public final class UserLikeDao_Impl
      * Each shared statement is reused across calls, so every use releases it in a finally block,
      * as the methods below do.
      */
+    private final EntityDeletionOrUpdateAdapter<FollowingRest.Following.FollowingUser> updateAdapterOfFollowingUser;
+
     private final SharedSQLiteStatement deleteByUserAndFollowedQuery;
 
     private final SharedSQLiteStatement deleteByFollowedUserIdQuery;
@@ -42,7 +46,7 @@ public final class UserLikeDao_Impl
         this.database = database;
         this.insertionAdapterOfFollowingUser = new androidx.room.EntityInsertionAdapter<FollowingRest.Following.FollowingUser>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE means inserting a row whose key already exists deletes the old row
                 // and writes the new one. Repeated inserts of one user therefore never fail on a
                 // constraint.
@@ -52,229 +56,229 @@ public final class UserLikeDao_Impl
             // Positions follow the column list in d(): 1 is userId and 15 is followerUserId.
             // Reordering columns in the SQL means renumbering every index here.
             @Override
-            public void bind(e.u.a.f_2 stmt, FollowingRest.Following.FollowingUser value) {
-                stmt.G(1, value.getUserId());
+            public void bind(SupportSQLiteStatement stmt, FollowingRest.Following.FollowingUser value) {
+                stmt.bindLong(1, value.getUserId());
                 // Each nullable reference field takes the null branch so its column is stored as
                 // NULL. userId, lat, lng and followerUserId are primitives and have no null
                 // branch.
                 if (value.getAddress() == null) {
-                    stmt.i0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m(2, value.getAddress());
+                    stmt.bindString(2, value.getAddress());
                 }
                 if (value.getBio() == null) {
-                    stmt.i0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m(3, value.getBio());
+                    stmt.bindString(3, value.getBio());
                 }
                 if (value.getCity() == null) {
-                    stmt.i0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, value.getCity());
+                    stmt.bindString(4, value.getCity());
                 }
                 if (value.getCountry() == null) {
-                    stmt.i0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m(5, value.getCountry());
+                    stmt.bindString(5, value.getCountry());
                 }
                 // createdAt is a nullable Long and is bound the same way as the id columns, not as
                 // text.
                 if (value.getCreatedAt() == null) {
-                    stmt.i0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(6, value.getCreatedAt());
+                    stmt.bindLong(6, value.getCreatedAt());
                 }
                 if (value.getEmail() == null) {
-                    stmt.i0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m(7, value.getEmail());
+                    stmt.bindString(7, value.getEmail());
                 }
                 if (value.getImageUrl() == null) {
-                    stmt.i0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m(8, value.getImageUrl());
+                    stmt.bindString(8, value.getImageUrl());
                 }
-                stmt.v(9, value.getLat());
-                stmt.v(10, value.getLng());
+                stmt.bindDouble(9, value.getLat());
+                stmt.bindDouble(10, value.getLng());
                 if (value.getName() == null) {
-                    stmt.i0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.m(11, value.getName());
+                    stmt.bindString(11, value.getName());
                 }
                 if (value.getNotificationToken() == null) {
-                    stmt.i0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.m(12, value.getNotificationToken());
+                    stmt.bindString(12, value.getNotificationToken());
                 }
                 if (value.getNumber() == null) {
-                    stmt.i0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m(13, value.getNumber());
+                    stmt.bindString(13, value.getNumber());
                 }
                 if (value.getUid() == null) {
-                    stmt.i0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.m(14, value.getUid());
+                    stmt.bindString(14, value.getUid());
                 }
-                stmt.G(15, value.getFollowerUserId());
+                stmt.bindLong(15, value.getFollowerUserId());
             }
         };
 
-        // The following adapters are created but never stored or used.
+        // The ABORT insert and the delete adapters are created but never stored or used.
         new androidx.room.EntityInsertionAdapter<FollowingRest.Following.FollowingUser>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `FollowingUser` (`userId`,`address`,`bio`,`city`,`country`,`createdAt`,`email`,`imageUrl`,`lat`,`lng`,`name`,`notificationToken`,`number`,`uid`,`followerUserId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(e.u.a.f_2 stmt, FollowingRest.Following.FollowingUser value) {
-                stmt.G(1, value.getUserId());
+            public void bind(SupportSQLiteStatement stmt, FollowingRest.Following.FollowingUser value) {
+                stmt.bindLong(1, value.getUserId());
                 if (value.getAddress() == null) {
-                    stmt.i0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m(2, value.getAddress());
+                    stmt.bindString(2, value.getAddress());
                 }
                 if (value.getBio() == null) {
-                    stmt.i0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m(3, value.getBio());
+                    stmt.bindString(3, value.getBio());
                 }
                 if (value.getCity() == null) {
-                    stmt.i0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, value.getCity());
+                    stmt.bindString(4, value.getCity());
                 }
                 if (value.getCountry() == null) {
-                    stmt.i0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m(5, value.getCountry());
+                    stmt.bindString(5, value.getCountry());
                 }
                 if (value.getCreatedAt() == null) {
-                    stmt.i0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(6, value.getCreatedAt());
+                    stmt.bindLong(6, value.getCreatedAt());
                 }
                 if (value.getEmail() == null) {
-                    stmt.i0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m(7, value.getEmail());
+                    stmt.bindString(7, value.getEmail());
                 }
                 if (value.getImageUrl() == null) {
-                    stmt.i0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m(8, value.getImageUrl());
+                    stmt.bindString(8, value.getImageUrl());
                 }
-                stmt.v(9, value.getLat());
-                stmt.v(10, value.getLng());
+                stmt.bindDouble(9, value.getLat());
+                stmt.bindDouble(10, value.getLng());
                 if (value.getName() == null) {
-                    stmt.i0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.m(11, value.getName());
+                    stmt.bindString(11, value.getName());
                 }
                 if (value.getNotificationToken() == null) {
-                    stmt.i0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.m(12, value.getNotificationToken());
+                    stmt.bindString(12, value.getNotificationToken());
                 }
                 if (value.getNumber() == null) {
-                    stmt.i0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m(13, value.getNumber());
+                    stmt.bindString(13, value.getNumber());
                 }
                 if (value.getUid() == null) {
-                    stmt.i0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.m(14, value.getUid());
+                    stmt.bindString(14, value.getUid());
                 }
-                stmt.G(15, value.getFollowerUserId());
+                stmt.bindLong(15, value.getFollowerUserId());
             }
         };
 
         new androidx.room.EntityDeletionOrUpdateAdapter<FollowingRest.Following.FollowingUser>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `FollowingUser` WHERE `userId` = ?";
             }
 
             @Override
-            public void bind(e.u.a.f_2 stmt, FollowingRest.Following.FollowingUser value) {
-                stmt.G(1, value.getUserId());
+            public void bind(SupportSQLiteStatement stmt, FollowingRest.Following.FollowingUser value) {
+                stmt.bindLong(1, value.getUserId());
             }
         };
 
-        new androidx.room.EntityDeletionOrUpdateAdapter<FollowingRest.Following.FollowingUser>(database) {
+        this.updateAdapterOfFollowingUser = new androidx.room.EntityDeletionOrUpdateAdapter<FollowingRest.Following.FollowingUser>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The SET list covers all fifteen columns, and the sixteenth placeholder is the
                 // WHERE key.
                 return "UPDATE OR ABORT `FollowingUser` SET `userId` = ?,`address` = ?,`bio` = ?,`city` = ?,`country` = ?,`createdAt` = ?,`email` = ?,`imageUrl` = ?,`lat` = ?,`lng` = ?,`name` = ?,`notificationToken` = ?,`number` = ?,`uid` = ?,`followerUserId` = ? WHERE `userId` = ?";
             }
 
             @Override
-            public void bind(e.u.a.f_2 stmt, FollowingRest.Following.FollowingUser value) {
-                stmt.G(1, value.getUserId());
+            public void bind(SupportSQLiteStatement stmt, FollowingRest.Following.FollowingUser value) {
+                stmt.bindLong(1, value.getUserId());
                 if (value.getAddress() == null) {
-                    stmt.i0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m(2, value.getAddress());
+                    stmt.bindString(2, value.getAddress());
                 }
                 if (value.getBio() == null) {
-                    stmt.i0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m(3, value.getBio());
+                    stmt.bindString(3, value.getBio());
                 }
                 if (value.getCity() == null) {
-                    stmt.i0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m(4, value.getCity());
+                    stmt.bindString(4, value.getCity());
                 }
                 if (value.getCountry() == null) {
-                    stmt.i0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m(5, value.getCountry());
+                    stmt.bindString(5, value.getCountry());
                 }
                 if (value.getCreatedAt() == null) {
-                    stmt.i0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.G(6, value.getCreatedAt());
+                    stmt.bindLong(6, value.getCreatedAt());
                 }
                 if (value.getEmail() == null) {
-                    stmt.i0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.m(7, value.getEmail());
+                    stmt.bindString(7, value.getEmail());
                 }
                 if (value.getImageUrl() == null) {
-                    stmt.i0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.m(8, value.getImageUrl());
+                    stmt.bindString(8, value.getImageUrl());
                 }
-                stmt.v(9, value.getLat());
-                stmt.v(10, value.getLng());
+                stmt.bindDouble(9, value.getLat());
+                stmt.bindDouble(10, value.getLng());
                 if (value.getName() == null) {
-                    stmt.i0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.m(11, value.getName());
+                    stmt.bindString(11, value.getName());
                 }
                 if (value.getNotificationToken() == null) {
-                    stmt.i0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.m(12, value.getNotificationToken());
+                    stmt.bindString(12, value.getNotificationToken());
                 }
                 if (value.getNumber() == null) {
-                    stmt.i0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.m(13, value.getNumber());
+                    stmt.bindString(13, value.getNumber());
                 }
                 if (value.getUid() == null) {
-                    stmt.i0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.m(14, value.getUid());
+                    stmt.bindString(14, value.getUid());
                 }
-                stmt.G(15, value.getFollowerUserId());
+                stmt.bindLong(15, value.getFollowerUserId());
                 // The WHERE key is filled with the entity's own userId, so SET userId writes back
                 // the value it already holds and the matched row keeps its key.
-                stmt.G(16, value.getUserId());
+                stmt.bindLong(16, value.getUserId());
             }
         };
 
@@ -282,7 +286,7 @@ public final class UserLikeDao_Impl
         // removed.
         this.deleteByUserAndFollowedQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String _query = "DELETE FROM FollowingUser WHERE userId=? AND followerUserId=?";
                 return _query;
             }
@@ -292,7 +296,7 @@ public final class UserLikeDao_Impl
         // error.
         this.deleteByFollowedUserIdQuery = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String _query = "DELETE FROM FollowingUser WHERE followerUserId=?";
                 return _query;
             }
@@ -302,22 +306,22 @@ public final class UserLikeDao_Impl
     }
 
     /**
-     * Removes every row whose followerUserId matches. The argument is bound before c(), and g()
-     * sits in finally so it runs even when q() or v() throws.
+     * Removes every row whose followerUserId matches. The argument is bound before beginTransaction(), and
+     * endTransaction() sits in finally so it runs even when the delete throws.
      */
     @Override
-    public void deleteByFollowerUserId(int followerUserId) {
-        this.database.b();
-        final e.u.a.f_2 _stmt = deleteByFollowedUserIdQuery.a();
+    public void deleteByFollowedUserId(int followerUserId) {
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteByFollowedUserIdQuery.acquire();
         int _argIndex = 1;
-        _stmt.G(_argIndex, followerUserId);
-        this.database.c();
+        _stmt.bindLong(_argIndex, followerUserId);
+        this.database.beginTransaction();
         try {
-            _stmt.q();
-            this.database.v();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
-            // Released last, after g(), so the shared statement is handed back even when the
+            this.database.endTransaction();
+            // Released last, after endTransaction(), so the shared statement is handed back even when the
             // delete fails.
             deleteByFollowedUserIdQuery.release(_stmt);
         }
@@ -328,7 +332,7 @@ public final class UserLikeDao_Impl
      * matches, the result is an empty list, never null.
      */
     @Override
-    public LiveData<List<FollowingRest.Following.FollowingUser>> getFollowingUsers(int followedId) {
+    public LiveData<List<FollowingRest.Following.FollowingUser>> getFollowing(int followedId) {
         final String _sql = "SELECT * FROM FollowingUser WHERE followerUserId=?";
         // The 1 is the number of placeholders in _sql and must change with them.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -336,27 +340,27 @@ public final class UserLikeDao_Impl
         _statement.bindLong(_argIndex, followedId);
         // The array names FollowingUser, the only table this SQL reads. A query that joins another
         // table must list it here too.
-        return this.database.j().e(new String[]{"FollowingUser"}, false, new Callable<List<FollowingRest.Following.FollowingUser>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FollowingUser"}, false, new Callable<List<FollowingRest.Following.FollowingUser>>() {
             @Override
             public List<FollowingRest.Following.FollowingUser> call() throws Exception {
                 // The cursor is closed in finally whether mapping succeeds or throws.
                 final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.e(_cursor, "userId");
-                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.e(_cursor, "address");
-                    final int _cursorIndexOfBio = androidx.room.util.CursorUtil.e(_cursor, "bio");
-                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.e(_cursor, "city");
-                    final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.e(_cursor, "country");
-                    final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.e(_cursor, "createdAt");
-                    final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.e(_cursor, "email");
-                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.e(_cursor, "imageUrl");
-                    final int _cursorIndexOfLat = androidx.room.util.CursorUtil.e(_cursor, "lat");
-                    final int _cursorIndexOfLng = androidx.room.util.CursorUtil.e(_cursor, "lng");
-                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfNotificationToken = androidx.room.util.CursorUtil.e(_cursor, "notificationToken");
-                    final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.e(_cursor, "number");
-                    final int _cursorIndexOfUid = androidx.room.util.CursorUtil.e(_cursor, "uid");
-                    final int _cursorIndexOfFollowerUserId = androidx.room.util.CursorUtil.e(_cursor, "followerUserId");
+                    final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bio");
+                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+                    final int _cursorIndexOfLat = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    final int _cursorIndexOfLng = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNotificationToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "notificationToken");
+                    final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                    final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfFollowerUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "followerUserId");
                     // getCount() only sizes the list up front; rows are still added one at a time.
                     final List<FollowingRest.Following.FollowingUser> _result = new ArrayList<FollowingRest.Following.FollowingUser>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -422,7 +426,7 @@ public final class UserLikeDao_Impl
      * "= NULL" matches no row, so either argument being null always yields null.
      */
     @Override
-    public LiveData<FollowingRest.Following.FollowingUser> getFollowingUser(final Integer userId,
+    public LiveData<FollowingRest.Following.FollowingUser> getFollowingByIds(final Integer userId,
                                                                            final Integer followerUserId) {
 
         final String _sql = "SELECT * FROM FollowingUser WHERE userId=? AND followerUserId=? ";
@@ -439,26 +443,26 @@ public final class UserLikeDao_Impl
         } else {
             _statement.bindLong(_argIndex, followerUserId);
         }
-        return this.database.j().e(new String[]{"FollowingUser"}, false, new Callable<FollowingRest.Following.FollowingUser>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FollowingUser"}, false, new Callable<FollowingRest.Following.FollowingUser>() {
             @Override
             public FollowingRest.Following.FollowingUser call() throws Exception {
                 final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.e(_cursor, "userId");
-                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.e(_cursor, "address");
-                    final int _cursorIndexOfBio = androidx.room.util.CursorUtil.e(_cursor, "bio");
-                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.e(_cursor, "city");
-                    final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.e(_cursor, "country");
-                    final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.e(_cursor, "createdAt");
-                    final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.e(_cursor, "email");
-                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.e(_cursor, "imageUrl");
-                    final int _cursorIndexOfLat = androidx.room.util.CursorUtil.e(_cursor, "lat");
-                    final int _cursorIndexOfLng = androidx.room.util.CursorUtil.e(_cursor, "lng");
-                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.e(_cursor, "name");
-                    final int _cursorIndexOfNotificationToken = androidx.room.util.CursorUtil.e(_cursor, "notificationToken");
-                    final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.e(_cursor, "number");
-                    final int _cursorIndexOfUid = androidx.room.util.CursorUtil.e(_cursor, "uid");
-                    final int _cursorIndexOfFollowerUserId = androidx.room.util.CursorUtil.e(_cursor, "followerUserId");
+                    final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfAddress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bio");
+                    final int _cursorIndexOfCity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+                    final int _cursorIndexOfCountry = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+                    final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                    final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+                    final int _cursorIndexOfLat = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    final int _cursorIndexOfLng = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNotificationToken = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "notificationToken");
+                    final int _cursorIndexOfNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+                    final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                    final int _cursorIndexOfFollowerUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "followerUserId");
                     final FollowingRest.Following.FollowingUser _result;
                     // Only the first row is read; any further matches are ignored.
                     if (_cursor.moveToFirst()) {
@@ -520,12 +524,12 @@ public final class UserLikeDao_Impl
      * COUNT(*) always yields one non-null row, so the result is 0, not null, when nothing matches.
      */
     @Override
-    public LiveData<Integer> countFollowingUsers(int userId) {
+    public LiveData<Integer> countFollowing(int userId) {
         final String _sql = "SELECT COUNT(*) FROM FollowingUser WHERE followerUserId=?";
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
-        return database.j().e(new String[]{"FollowingUser"}, false, new Callable<Integer>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"FollowingUser"}, false, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false, null);
@@ -560,24 +564,24 @@ public final class UserLikeDao_Impl
      * pairing or none at all.
      */
     @Override
-    public Object deleteFollowingUser(final int userId1, final int userId2, Continuation<? super Unit> continuation) {
+    public Object deleteByUserAndFollowed(final int userId1, final int userId2, Continuation<? super Unit> continuation) {
         // Passing true runs the callable inside a transaction away from the calling thread, and
         // continuation resumes once it finishes.
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                final e.u.a.f_2 _stmt = deleteByUserAndFollowedQuery.a();
+                final SupportSQLiteStatement _stmt = deleteByUserAndFollowedQuery.acquire();
                 int _argIndex = 1;
-                _stmt.G(_argIndex, userId1);
+                _stmt.bindLong(_argIndex, userId1);
                 _argIndex = 2;
-                _stmt.G(_argIndex, userId2);
-                database.c();
+                _stmt.bindLong(_argIndex, userId2);
+                database.beginTransaction();
                 try {
-                    _stmt.q();
-                    database.v();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.g();
+                    database.endTransaction();
                     deleteByUserAndFollowedQuery.release(_stmt);
                 }
             }
@@ -594,15 +598,75 @@ public final class UserLikeDao_Impl
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
-                    insertionAdapterOfFollowingUser.h(followingUser);
-                    database.v();
+                    insertionAdapterOfFollowingUser.insert(followingUser);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    // g() runs in finally, so an exception from the insert still reaches it, while
-                    // v() is skipped in that case.
-                    database.g();
+                    // endTransaction() runs in finally, so an exception from the insert still reaches it,
+                    // while setTransactionSuccessful() is skipped in that case.
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public void insert(final FollowingRest.Following.FollowingUser entity) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapterOfFollowingUser.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertArray(final FollowingRest.Following.FollowingUser... entities) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertionAdapterOfFollowingUser.insert(entities);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public Object insertAll(final List<? extends FollowingRest.Following.FollowingUser> entities,
+            final Continuation<? super List<Long>> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<List<Long>>() {
+            @Override
+            public List<Long> call() throws Exception {
+                database.beginTransaction();
+                try {
+                    final List<Long> _result = insertionAdapterOfFollowingUser.insertAndReturnIdsList(entities);
+                    database.setTransactionSuccessful();
+                    return _result;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    // Rewrites the row with the same key through the update adapter.
+    @Override
+    public Object deleteSuspend(final FollowingRest.Following.FollowingUser entity, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                database.beginTransaction();
+                try {
+                    updateAdapterOfFollowingUser.handle(entity);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
                 }
             }
         }, continuation);

@@ -2,7 +2,7 @@ package com.ss.identification.database.entities;
 
 import androidx.annotation.Keep;
 
-import f.d.a.e_2;
+import com.squareup.moshi.Json;
 
 /**
  * Keep stops code shrinking from removing or renaming this class and its members.
@@ -14,41 +14,41 @@ public class Butterfly {
      * Each annotation repeats its field's name, so renaming a field leaves the annotated name
      * unchanged.
      */
-    @e_2(name = "bdesc")
+    @Json(name = "bdesc")
     private String bdesc;
-    @e_2(name = "bicon")
+    @Json(name = "bicon")
     private String bicon;
-    @e_2(name = "cmname")
+    @Json(name = "cmname")
     private String cmname;
-    @e_2(name = "color")
+    @Json(name = "color")
     private String color;
-    @e_2(name = "family")
+    @Json(name = "family")
     private String family;
-    @e_2(name = "fperiod")
+    @Json(name = "fperiod")
     private String fperiod;
-    @e_2(name = "habitat")
+    @Json(name = "habitat")
     private String habitat;
-    @e_2(name = "hostplant")
+    @Json(name = "hostplant")
     private String hostplant;
-    @e_2(name = "id")
+    @Json(name = "id")
     private String id;
-    @e_2(name = "ifact")
+    @Json(name = "ifact")
     private String ifact;
-    @e_2(name = "lifecycle")
+    @Json(name = "lifecycle")
     private String lifecycle;
-    @e_2(name = "pattern")
+    @Json(name = "pattern")
     private String pattern;
-    @e_2(name = "photographer")
+    @Json(name = "photographer")
     private String photographer;
-    @e_2(name = "range")
+    @Json(name = "range")
     private String range;
-    @e_2(name = "slider")
+    @Json(name = "slider")
     private String slider;
-    @e_2(name = "species")
+    @Json(name = "species")
     private String species;
-    @e_2(name = "stname")
+    @Json(name = "stname")
     private String stname;
-    @e_2(name = "wingspan")
+    @Json(name = "wingspan")
     private String wingspan;
 
     public String getBdesc() {

@@ -2,50 +2,50 @@ package com.ss.identification.network.models
 
 import androidx.annotation.Keep
 
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 @Keep
 data class Post(
-    @e_2(name = "postId")
+    @Json(name = "postId")
     val postId: Int?,
 
-    @e_2(name = "location")
+    @Json(name = "location")
     val location: String?,
 
-    @e_2(name = "createdAt")
+    @Json(name = "createdAt")
     val createdAt: Long?,
 
-    @e_2(name = "watcherCount")
+    @Json(name = "watcherCount")
     val watcherCount: Int?,
 
-    @e_2(name = "userName")
+    @Json(name = "userName")
     val userName: String?,
 
-    @e_2(name = "description")
+    @Json(name = "description")
     val description: String?,
 
-    @e_2(name = "userId")
+    @Json(name = "userId")
     val userId: Int?,
 
-    @e_2(name = "imageUrl")
+    @Json(name = "imageUrl")
     val imageUrl: String?,
 
-    @e_2(name = "title")
+    @Json(name = "title")
     val title: String?,
 
-    @e_2(name = "userImage")
+    @Json(name = "userImage")
     val userImage: String?,
 
-    @e_2(name = "userBio")
+    @Json(name = "userBio")
     val userBio: String?,
 
-    @e_2(name = "likeCount")
+    @Json(name = "likeCount")
     val likeCount: Int?,
 
-    @e_2(name = "commentCount")
+    @Json(name = "commentCount")
     val commentCount: Int?,
 
-    @e_2(name = "category")
+    @Json(name = "category")
     val category: String?,
 
     var isBookMarked: Boolean = false

@@ -2,11 +2,11 @@ package com.ss.identification.network.models
 
 import androidx.annotation.Keep
 
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 @Keep
 data class PostCommentsDto(
-    @e_2(name = "postComments")
+    @Json(name = "postComments")
     var postComments: List<PostComment>
 ) {
     /**
@@ -15,21 +15,21 @@ data class PostCommentsDto(
      */
     @Keep
     data class PostComment(
-        @e_2(name = "commentId")
+        @Json(name = "commentId")
         var commentId: Int,
-        @e_2(name = "commentStr")
+        @Json(name = "commentStr")
         var commentStr: String,
-        @e_2(name = "createdAt")
+        @Json(name = "createdAt")
         var createdAt: Long,
-        @e_2(name = "postId")
+        @Json(name = "postId")
         var postId: Int,
-        @e_2(name = "userId")
+        @Json(name = "userId")
         var userId: Int,
-        @e_2(name = "userImageUrl")
+        @Json(name = "userImageUrl")
         var userImageUrl: String,
-        @e_2(name = "userBio")
+        @Json(name = "userBio")
         var userBio: String,
-        @e_2(name = "userName")
+        @Json(name = "userName")
         var userName: String
     )
 }

@@ -2,11 +2,11 @@ package com.ss.identification.network.models
 
 import androidx.annotation.Keep
 
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 @Keep
 data class PostLikeDto(
-    @e_2(name = "postLikes")
+    @Json(name = "postLikes")
     var likes: List<Like>
 ) {
     /**
@@ -15,19 +15,19 @@ data class PostLikeDto(
      */
     @Keep
     data class Like(
-        @e_2(name = "createdAt")
+        @Json(name = "createdAt")
         var createdAt: Long = 111,
-        @e_2(name = "likeId")
+        @Json(name = "likeId")
         var likeId: Int = 0,
-        @e_2(name = "postId")
+        @Json(name = "postId")
         var postId: Int = 0,
-        @e_2(name = "userId")
+        @Json(name = "userId")
         var userId: Int = 0,
-        @e_2(name = "imageUrl")
+        @Json(name = "imageUrl")
         var imageUrl: String = "",
-        @e_2(name = "userBio")
+        @Json(name = "userBio")
         var userBio: String = "",
-        @e_2(name = "userName")
+        @Json(name = "userName")
         var userName: String = ""
     )
 }

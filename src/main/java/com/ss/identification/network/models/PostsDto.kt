@@ -1,15 +1,15 @@
 package com.ss.identification.network.models
 
 import androidx.annotation.Keep
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 /**
  * One page of posts, with paging totals for the whole result set.
  */
 @Keep
 data class PostsDto(
-    @e_2(name = "posts")val posts:List<Post>,
-    @e_2(name = "totalPages") val totalPages:Int,
-    @e_2(name = "totalRecords") val totalRecords:Int,
-    @e_2(name = "pageNumber") val pageNumber:Int,
+    @Json(name = "posts")val posts:List<Post>,
+    @Json(name = "totalPages") val totalPages:Int,
+    @Json(name = "totalRecords") val totalRecords:Int,
+    @Json(name = "pageNumber") val pageNumber:Int,
 )

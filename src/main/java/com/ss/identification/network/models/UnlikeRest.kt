@@ -1,7 +1,7 @@
 package com.ss.identification.network.models
 
 import androidx.annotation.Keep
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 /**
  * Result of an unlike for userId. unLikeSuccessful carries the outcome, and message carries the
@@ -9,12 +9,12 @@ import f.d.a.e_2
  */
 @Keep
 data class UnlikeRest(
-    @e_2(name = "likeId")
+    @Json(name = "likeId")
     var likeId: Int,
-    @e_2(name = "message")
+    @Json(name = "message")
     var message: String,
-    @e_2(name = "unLikeSuccessful")
+    @Json(name = "unLikeSuccessful")
     var unLikeSuccessful: Boolean,
-    @e_2(name = "userId")
+    @Json(name = "userId")
     var userId: Int
 )

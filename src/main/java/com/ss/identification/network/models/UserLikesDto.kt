@@ -1,23 +1,23 @@
 package com.ss.identification.network.models
 
 import androidx.annotation.Keep
-import f.d.a.e_2
+import com.squareup.moshi.Json
 
 /**
  * A list of likes, each linking a postId to the liking userId.
  */
 @Keep
 data class UserLikesDto(
-    @e_2(name = "userLikes")
+    @Json(name = "userLikes")
     var userLikes: List<UserLike>
 ){
     @Keep
     data class UserLike(
-        @e_2(name = "likeId")
+        @Json(name = "likeId")
         var likeId: Int,
-        @e_2(name = "postId")
+        @Json(name = "postId")
         var postId: Int,
-        @e_2(name = "userId")
+        @Json(name = "userId")
         var userId: Int
     )
 }

@@ -40,12 +40,12 @@ public class AboutActivity extends BaseActivity {
         // Fullscreen hides the status bar while this screen is shown.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = findViewById(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Empty title so the toolbar shows no text of its own.
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(v -> onBackClick(v));
         versionText = (TextView) findViewById(R.id.version);
         versionCodeText = (TextView) findViewById(R.id.versionCode);

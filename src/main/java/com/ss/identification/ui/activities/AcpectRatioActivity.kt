@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 
 import com.ss.identification.R
 import com.ss.identification.databinding.ActivityAcpectRatioBinding
-import com.ss.identification.managers.PreferenceManager
+import com.ss.identification.managers.SettingsManager
 
 /**
  * Lets the user pick one of three aspect-ratio options. The choice is stored under ASPECT_RATIO as
@@ -33,7 +33,7 @@ class AcpectRatioActivity : BaseActivity() {
             // Each click saves the value first and then sets all three tick images, so exactly one
             // ends up filled.
             myPreferencesManager.put(
-                PreferenceManager.Key.ASPECT_RATIO,
+                SettingsManager.SettingKey.ASPECT_RATIO,
                 "aspectRatioOne"
             )
             binding.aspectRatioTwoTickImg.background = ContextCompat.getDrawable(
@@ -51,7 +51,7 @@ class AcpectRatioActivity : BaseActivity() {
         }
         binding.aspectRatioTwo.setOnClickListener {
             myPreferencesManager.put(
-                PreferenceManager.Key.ASPECT_RATIO,
+                SettingsManager.SettingKey.ASPECT_RATIO,
                 "aspectRatioTwo"
             )
             binding.aspectRatioTwoTickImg.background = ContextCompat.getDrawable(
@@ -69,7 +69,7 @@ class AcpectRatioActivity : BaseActivity() {
         }
         binding.aspectRatioThree.setOnClickListener {
             myPreferencesManager.put(
-                PreferenceManager.Key.ASPECT_RATIO,
+                SettingsManager.SettingKey.ASPECT_RATIO,
                 "aspectRatioThree"
             )
             binding.aspectRatioTwoTickImg.background = ContextCompat.getDrawable(
@@ -104,7 +104,7 @@ class AcpectRatioActivity : BaseActivity() {
         // A missing or unknown value falls to the else branch and ticks option one, matching this
         // default.
         val selectedFolder: String = myPreferencesManager.getString(
-            PreferenceManager.Key.ASPECT_RATIO,
+            SettingsManager.SettingKey.ASPECT_RATIO,
             "aspectRatioOne"
         )
         if (selectedFolder == "aspectRatioThree") {

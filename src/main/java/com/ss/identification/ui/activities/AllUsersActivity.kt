@@ -6,15 +6,15 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ss.identification.binding.ActivityAllUsersBinding
+import com.ss.identification.databinding.ActivityAllUsersBinding
 import com.ss.identification.adapters.UserListAdapter
-import com.ss.identification.common.showErrorSnackBar
+import com.ss.identification.f.ExtensionsKt.showErrorSnackBar
 import com.ss.identification.viewmodel.UserViewModel
 import com.ss.identification.database.entities.User
 import com.ss.identification.factory.MapViewModelFactory
 import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
-import com.ss.identification.state.Status
+import com.ss.identification.state.Status2
 import com.ss.identification.state.UserCache
 import javax.inject.Inject
 
@@ -44,19 +44,19 @@ class AllUsersActivity : BaseActivity() {
     }
 
     private fun observeUsers() {
-        viewModel.allUsers.observe(this, Observer {
+        viewModel.getAllUsers().observe(this, Observer {
             when (it.status) {
-                Status.SUCCESS -> {
+                Status2.SUCCESS -> {
                     // The spinner is hidden on both success and error, so it never stays visible
                     // after a finished load.
                     binding.progressBar.visibility = View.GONE
                     showUsers(it.data)
                 }
-                Status.ERROR -> {
+                Status2.ERROR -> {
                     binding.progressBar.visibility = View.GONE
-                    this.showErrorSnackBar(it.message.toString())
+                    showErrorSnackBar(this, it.message.toString())
                 }
-                Status.LOADING -> {
+                Status2.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 else -> {
@@ -66,7 +66,7 @@ class AllUsersActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        binding.toolbar.backButton.setOnClickListener { onBackPressed() }
+        binding.toolbar.backIcon.setOnClickListener { onBackPressed() }
         // The RecyclerView gets the ad-wrapping adapter; user rows still go through usersAdapter.
         val adapter = moPubAdsManager.createAdAdapter(this, usersAdapter, AdManager.AdType.BANNER_ADAPTER_TYPE)
         binding.usersProfilesRv.apply {
@@ -79,7 +79,7 @@ class AllUsersActivity : BaseActivity() {
         usersAdapter.setUserClickListener {
             // The selected user is handed over through UserCache, not the Intent, so it must be
             // set before the activity starts.
-            UserCache.setUser(it)
+            UserCache.INSTANCE.setUser(it)
             startActivity(Intent(this, ProfileActivity::class.java))
         }
     }

@@ -1,8 +1,9 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.AdManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,35 +21,40 @@ public final class AllUsersActivity_MembersInjector implements MembersInjector<A
   private final Provider<UserRepository> userRepositoryProvider;
 
   /**
-   * Both this provider and preferenceManagerProvider supply PreferenceManager. This one fills
+   * Both this provider and preferenceManagerProvider supply SettingsManager. This one fills
    * BaseActivity's myPreferencesManager; the other fills AllUsersActivity's own preferenceManager.
    */
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
+
+  private final Provider<AdManager> moPubAdsManagerProvider;
 
   public AllUsersActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<AdManager> moPubAdsManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
     this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
+    this.moPubAdsManagerProvider = moPubAdsManagerProvider;
   }
 
   public static MembersInjector<AllUsersActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
-    return new AllUsersActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, preferenceManagerProvider);
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<AdManager> moPubAdsManagerProvider) {
+    return new AllUsersActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, preferenceManagerProvider, moPubAdsManagerProvider);
   }
 
   @Override
@@ -61,18 +67,23 @@ public final class AllUsersActivity_MembersInjector implements MembersInjector<A
     BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
     injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
     injectPreferenceManager(instance, preferenceManagerProvider.get());
+    injectMoPubAdsManager(instance, moPubAdsManagerProvider.get());
   }
 
   /**
    * Direct assignment, so the field must stay non-private and in this package.
    */
   public static void injectViewModelProviderFactory(AllUsersActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 
   public static void injectPreferenceManager(AllUsersActivity instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
+  }
+
+  public static void injectMoPubAdsManager(AllUsersActivity instance, AdManager moPubAdsManager) {
+    instance.moPubAdsManager = moPubAdsManager;
   }
 }

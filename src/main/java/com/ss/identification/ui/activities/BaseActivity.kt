@@ -3,12 +3,15 @@ package com.ss.identification.ui.activities
 import android.content.Intent
 import android.os.Bundle
 import android.os.PersistableBundle
+import android.util.Log
 import android.widget.Toast
 
 import com.google.firebase.auth.FirebaseAuth
-import com.ss.identification.managers.PreferenceManager
-import com.ss.identification.ui.repositories.UserRepository
+import com.ss.identification.f.ExtensionsKt.showErrorSnackBar
+import com.ss.identification.managers.SettingsManager
+import com.ss.identification.commentslikes.UserRepository
 
+import com.steinsoft.insect.identification.insectID.R
 import dagger.android.support.DaggerAppCompatActivity
 
 import javax.inject.Inject
@@ -20,7 +23,7 @@ import javax.inject.Inject
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
     @Inject
-    lateinit var myPreferencesManager: PreferenceManager
+    lateinit var myPreferencesManager: SettingsManager
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -69,6 +72,15 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
             intent.putExtra("IMAGE_URL_EXTRA", imageUrl)
             startActivity(intent)
         }
+    }
+
+    fun showNoConnection() {
+        showErrorSnackBar(this, getString(R.string.internet_not_available_msg))
+    }
+
+    /** Names the screen in the log, the stand-in for the analytics screen name. */
+    fun setScreenName(screenName: String) {
+        Log.d("BaseActivity", "screen: $screenName")
     }
 
 }

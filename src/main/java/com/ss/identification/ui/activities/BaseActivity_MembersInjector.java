@@ -1,7 +1,7 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,12 +18,12 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
   public BaseActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
@@ -32,7 +32,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public static MembersInjector<BaseActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider) {
     return new BaseActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider);
   }
 
@@ -54,7 +54,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static void injectMyPreferencesManager(BaseActivity instance,
-      PreferenceManager myPreferencesManager) {
+      SettingsManager myPreferencesManager) {
     instance.myPreferencesManager = myPreferencesManager;
   }
 }

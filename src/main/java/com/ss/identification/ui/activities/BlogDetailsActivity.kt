@@ -18,7 +18,7 @@ import com.ss.identification.database.entities.Detail
 import com.ss.identification.database.entities.DetailsClass
 import com.ss.identification.databinding.ActivityBlogDetailsBinding
 import com.ss.identification.managers.AdsManager
-import com.ss.identification.utils.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ResourceUtils
 
 import java.lang.reflect.ParameterizedType
 
@@ -79,14 +79,11 @@ class BlogDetailsActivity : AppCompatActivity() {
     }
 
     private fun loadAds() {
-        // The native ad fills adFrame, with shimmerLayout passed alongside it, so this must run
-        // after binding is inflated.
+        // The native ad fills adFrame, so this must run after binding is inflated.
         ApplicationClass.getInstance().adsManager.loadNativeAd(
             this,
             binding.adFrame,
-            AdsManager.NativeAdType.NOMEDIA_MEDIUM,
-            getString(R.string.ADMOB_NATIVE_WITH_MEDIA_V2),
-            binding.shimmerLayout
+            AdsManager.NativeAdSize.MEDIUM_TYPE
         )
         }
 }

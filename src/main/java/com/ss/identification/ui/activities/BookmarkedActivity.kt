@@ -6,10 +6,10 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ss.identification.binding.ActivityBookmarkedBinding
+import com.ss.identification.databinding.ActivityBookmarkedBinding
 import com.ss.identification.adapters.PostAdapter
 import com.ss.identification.fragments.CurrentPostHolder
-import com.ss.identification.common.viewmodel.BookmarkedViewModel
+import com.ss.identification.viewmodel.PostListViewModel
 import com.ss.identification.factory.MapViewModelFactory
 import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class BookmarkedActivity : BaseActivity() {
 
     private lateinit var binding: ActivityBookmarkedBinding
-    lateinit var viewModel: BookmarkedViewModel
+    lateinit var viewModel: PostListViewModel
     @Inject
     lateinit var viewModelProviderFactory: MapViewModelFactory
     @Inject
@@ -32,7 +32,7 @@ class BookmarkedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityBookmarkedBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        viewModel = ViewModelProvider(this, viewModelProviderFactory).get(BookmarkedViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelProviderFactory).get(PostListViewModel::class.java)
         // postsAdapter is wrapped with medium ad slots; the RecyclerView holds the wrapper, not
         // postsAdapter.
         val adapter = moPubAdsManager.createAdAdapter(this, postsAdapter, AdManager.AdType.MEDIUM_ADAPTER_TYPE)
@@ -46,18 +46,18 @@ class BookmarkedActivity : BaseActivity() {
         if (!preferenceManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false))
             adapter.loadAds("YOUR_MOPUB_AD_UNIT_ID")
         binding.toolbar.toolBarTitle.text = getString(R.string.bookmarks)
-        binding.toolbar.backButton.setOnClickListener { onBackPressed() }
+        binding.toolbar.backIcon.setOnClickListener { onBackPressed() }
         // The post goes through CurrentPostHolder rather than Intent extras. IS_FROM_NOTIFICATION
         // is cleared before each launch from this list.
         postsAdapter.setPostClickListener { post ->
-            CurrentPostHolder.currentPost.setPost(post)
+            CurrentPostHolder.SelectedPostHolder.selectedPost = post
             preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false)
             startActivity(Intent(this, PostDetailsActivity::class.java))
         }
     }
 
     private fun observePosts() {
-        viewModel.posts.observe(this, Observer { posts ->
+        viewModel.getPosts().observe(this, Observer { posts ->
             postsAdapter.setPosts(posts, 1)
             updateEmptyState(posts.isEmpty())
         })

@@ -1,8 +1,9 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.AdManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -21,34 +22,39 @@ public final class BookmarkedActivity_MembersInjector implements MembersInjector
   /**
    * Supplies BaseActivity's myPreferencesManager. The separate preferenceManagerProvider fills
    * BookmarkedActivity's own field, so the two fields may hold different instances if
-   * PreferenceManager is unscoped.
+   * SettingsManager is unscoped.
    */
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
+
+  private final Provider<AdManager> moPubAdsManagerProvider;
 
   public BookmarkedActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<AdManager> moPubAdsManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
     this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
+    this.moPubAdsManagerProvider = moPubAdsManagerProvider;
   }
 
   public static MembersInjector<BookmarkedActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
-    return new BookmarkedActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, preferenceManagerProvider);
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<AdManager> moPubAdsManagerProvider) {
+    return new BookmarkedActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, preferenceManagerProvider, moPubAdsManagerProvider);
   }
 
   @Override
@@ -61,18 +67,23 @@ public final class BookmarkedActivity_MembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
     injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
     injectPreferenceManager(instance, preferenceManagerProvider.get());
+    injectMoPubAdsManager(instance, moPubAdsManagerProvider.get());
   }
 
   /**
    * Assigns the field directly, so it must stay accessible from this package.
    */
   public static void injectViewModelProviderFactory(BookmarkedActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 
   public static void injectPreferenceManager(BookmarkedActivity instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
+  }
+
+  public static void injectMoPubAdsManager(BookmarkedActivity instance, AdManager moPubAdsManager) {
+    instance.moPubAdsManager = moPubAdsManager;
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.ss.identification.R
 import com.ss.identification.databinding.ActivityCameraSettingBinding
-import com.ss.identification.managers.PreferenceManager.Key
+import com.ss.identification.managers.SettingsManager.SettingKey
 import com.ss.identification.utils.AnalyticsManager
 
 /**
@@ -38,7 +38,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
         AnalyticsManager.logEvent("INSECT1_TRACKER: IN CAMERA SETTING")
         // The stored option strings must match the ones onClick writes exactly. An unknown value
         // leaves every grid button unselected, and "none" is the default when nothing is saved.
-        val cameraOptions = myPreferencesManager.getString(Key.CAMERA_OPTIONS, "none")
+        val cameraOptions = myPreferencesManager.getString(SettingKey.CAMERA_OPTIONS, "none")
         if (cameraOptions == "none") {
             binding.none.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
         } else if (cameraOptions == "threeByThree") {
@@ -58,7 +58,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
         // Flash is stored as an Int, not a string: 0 is auto, 1 is on, 2 is off, and the default 2
         // means off. onClick writes the same numbers, so changing one mapping means changing both
         // places. Any other stored value highlights no flash button.
-        val cameraFlash = myPreferencesManager.getInt(Key.CAMERA_FLASH, 2)
+        val cameraFlash = myPreferencesManager.getInt(SettingKey.CAMERA_FLASH, 2)
         when (cameraFlash) {
             0 -> {
                 binding.flashAuto.background =
@@ -76,7 +76,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
 
         // Timer values are stored under the same names as their view ids. "timerTvOff" is the
         // default.
-        val cameraTimer = myPreferencesManager.getString(Key.CAMERA_TIMER, "timerTvOff")
+        val cameraTimer = myPreferencesManager.getString(SettingKey.CAMERA_TIMER, "timerTvOff")
         // The appended boolean shows whether the stored value equals "timerTv3Sec".
         Log.d(TAG, "setSettings: ${cameraTimer}" + (cameraTimer == "timerTv3Sec"))
         if (cameraTimer == "timerTvOff") {
@@ -92,7 +92,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
 
         // Focus defaults to touch focus when nothing is saved. Any other string highlights neither
         // focus button.
-        val cameraFocus = myPreferencesManager.getString(Key.CAMERA_FOCUS, "focusTvTouch")
+        val cameraFocus = myPreferencesManager.getString(SettingKey.CAMERA_FOCUS, "focusTvTouch")
         if (cameraFocus == "focusTvTouch") {
             binding.focusTvTouch.background =
                 ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
@@ -102,7 +102,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
         }
 
         // Sound defaults to off. Only "cameraSoundOn" and "cameraSoundOff" are recognised.
-        val cameraSound = myPreferencesManager.getString(Key.CAMERA_SOUND, "cameraSoundOff")
+        val cameraSound = myPreferencesManager.getString(SettingKey.CAMERA_SOUND, "cameraSoundOff")
         if (cameraSound == "cameraSoundOff") {
             binding.cameraSoundOff.background =
                 ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
@@ -175,10 +175,10 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
                 binding.phiThreeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.fourByTwo.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.crossHair.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
-                myPreferencesManager.put(Key.CAMERA_OPTIONS, "none")
+                myPreferencesManager.put(SettingKey.CAMERA_OPTIONS, "none")
             }
             R.id.threeByThree -> {
-                myPreferencesManager.put(Key.CAMERA_OPTIONS, "threeByThree")
+                myPreferencesManager.put(SettingKey.CAMERA_OPTIONS, "threeByThree")
                 binding.none.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.threeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.phiThreeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
@@ -188,7 +188,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.phiThreeByThree -> {
-                myPreferencesManager.put(Key.CAMERA_OPTIONS, "phiThreeByThree")
+                myPreferencesManager.put(SettingKey.CAMERA_OPTIONS, "phiThreeByThree")
                 binding.none.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.threeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.phiThreeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
@@ -197,7 +197,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.fourByTwo -> {
-                myPreferencesManager.put(Key.CAMERA_OPTIONS, "fourByTwo")
+                myPreferencesManager.put(SettingKey.CAMERA_OPTIONS, "fourByTwo")
                 binding.none.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.threeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.phiThreeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
@@ -206,7 +206,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.crossHair -> {
-                myPreferencesManager.put(Key.CAMERA_OPTIONS, "crossHair")
+                myPreferencesManager.put(SettingKey.CAMERA_OPTIONS, "crossHair")
                 binding.none.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.threeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.phiThreeByThree.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
@@ -216,14 +216,14 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
 
             R.id.flashOff -> {
                 // 2 is the off code read back in setSettings.
-                myPreferencesManager.put(Key.CAMERA_FLASH, 2)
+                myPreferencesManager.put(SettingKey.CAMERA_FLASH, 2)
                 binding.flashOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.flashAuto.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.flashOn.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
             }
             R.id.flashAuto -> {
                 // 0 is the auto code read back in setSettings.
-                myPreferencesManager.put(Key.CAMERA_FLASH, 0)
+                myPreferencesManager.put(SettingKey.CAMERA_FLASH, 0)
                 binding.flashOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.flashAuto.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.flashOn.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
@@ -231,7 +231,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.flashOn -> {
                 // 1 is the on code read back in setSettings.
-                myPreferencesManager.put(Key.CAMERA_FLASH, 1)
+                myPreferencesManager.put(SettingKey.CAMERA_FLASH, 1)
                 binding.flashOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.flashAuto.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.flashOn.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
@@ -239,7 +239,7 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.timerTv3Sec -> {
-                myPreferencesManager.put(Key.CAMERA_TIMER, "timerTv3Sec")
+                myPreferencesManager.put(SettingKey.CAMERA_TIMER, "timerTv3Sec")
                 binding.timerTvOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.timerTv5Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.timerTv3Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
@@ -247,40 +247,40 @@ class CameraSettingActivity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.timerTv5Sec -> {
-                myPreferencesManager.put(Key.CAMERA_TIMER, "timerTv5Sec")
+                myPreferencesManager.put(SettingKey.CAMERA_TIMER, "timerTv5Sec")
                 binding.timerTvOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.timerTv5Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.timerTv3Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
             }
 
             R.id.timerTvOff -> {
-                myPreferencesManager.put(Key.CAMERA_TIMER, "timerTvOff")
+                myPreferencesManager.put(SettingKey.CAMERA_TIMER, "timerTvOff")
                 binding.timerTvOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.timerTv5Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.timerTv3Sec.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
             }
 
             R.id.focusAutoTv -> {
-                myPreferencesManager.put(Key.CAMERA_FOCUS, "focusAutoTv")
+                myPreferencesManager.put(SettingKey.CAMERA_FOCUS, "focusAutoTv")
                 binding.focusAutoTv.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.focusTvTouch.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
 
             }
 
             R.id.focusTvTouch -> {
-                myPreferencesManager.put(Key.CAMERA_FOCUS, "focusTvTouch")
+                myPreferencesManager.put(SettingKey.CAMERA_FOCUS, "focusTvTouch")
                 binding.focusAutoTv.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.focusTvTouch.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
             }
 
             R.id.cameraSoundOn -> {
-                myPreferencesManager.put(Key.CAMERA_SOUND, "cameraSoundOn")
+                myPreferencesManager.put(SettingKey.CAMERA_SOUND, "cameraSoundOn")
                 binding.cameraSoundOn.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
                 binding.cameraSoundOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
             }
 
             R.id.cameraSoundOff -> {
-                myPreferencesManager.put(Key.CAMERA_SOUND, "cameraSoundOff")
+                myPreferencesManager.put(SettingKey.CAMERA_SOUND, "cameraSoundOff")
                 binding.cameraSoundOn.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg)
                 binding.cameraSoundOff.background = ContextCompat.getDrawable(this, R.drawable.cure_tv_bg_selected)
             }

@@ -1,7 +1,7 @@
 package com.ss.identification.ui.activities
 
 import android.os.Bundle
-import com.ss.identification.binding.ActivityCommunityUsersBinding
+import com.ss.identification.databinding.ActivityCommunityUsersBinding
 
 class CommunityUsersActivity : BaseActivity() {
 

@@ -31,22 +31,22 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
-import com.ss.identification.binding.ActivityCreatePostBinding
+import com.ss.identification.databinding.ActivityCreatePostBinding
 import com.ss.identification.factory.MapViewModelFactory
-import com.ss.identification.getCountryName
-import com.ss.identification.getSubAdminArea
-import com.ss.identification.isGpsEnabled
-import com.ss.identification.isNetworkConnected
+import com.ss.identification.LocationUtils.getCountryName
+import com.ss.identification.LocationUtils.getSubAdminArea
+import com.ss.identification.LocationUtils.isGpsEnabled
+import com.ss.identification.LocationUtils.isNetworkConnected
 import com.ss.identification.managers.AdsManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.network.models.CreatePostModel
 import com.ss.identification.adapters.CategorySpinnerAdapter
 import com.ss.identification.fragments.ImageChooserDialog
-import com.ss.identification.presentation.loadNormalImage
-import com.ss.identification.presentation.logDebug
-import com.ss.identification.presentation.requestLocationSettings
-import com.ss.identification.presentation.showErrorSnackBar
-import com.ss.identification.presentation.showShortToast
+import com.ss.identification.f.ExtensionsKt.loadNormalImage
+import com.ss.identification.f.ExtensionsKt.logDebug
+import com.ss.identification.f.ExtensionsKt.requestLocationSettings
+import com.ss.identification.f.ExtensionsKt.showErrorSnackBar
+import com.ss.identification.f.ExtensionsKt.showShortToast
 import com.ss.identification.viewmodel.CreatePostViewModel
 import com.ss.identification.state.UploadStatus
 import com.steinsoft.insect.identification.insectID.R
@@ -91,6 +91,17 @@ class CreatePostActivity : BaseActivity() {
     private var permissionRequestCode = 1023
     private var locationSettingsRequestCode = 1024
     lateinit var currentPhotoPath: String
+    // Launchers are registered while the activity is created; registering on a tap throws.
+    private val galleryLauncher = registerForActivityResult(StartActivityForResult()) {
+        if (it.resultCode == RESULT_OK) {
+            setPostImage(it.data?.data)
+        }
+    }
+    private val cameraLauncher = registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            startCrop(currentPhotoPath)
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +111,7 @@ class CreatePostActivity : BaseActivity() {
             ViewModelProvider(this, viewModelProviderFactory).get(CreatePostViewModel::class.java)
         setupViews()
         adsManager.loadNativeAd(
-            this, binding.adFrame,
+            this, binding.root.findViewById(R.id.adFrame),
             AdsManager.NativeAdSize.SMALL_TYPE
         )
     }
@@ -114,8 +125,8 @@ class CreatePostActivity : BaseActivity() {
         // Characters 0 to 16 are exactly "Enter Title Here", so only that first line of the hint
         // is drawn at double size.
         ss1.setSpan(RelativeSizeSpan(2f), 0, 16, 0)
-        binding.titleEt.hint = ss1
-        binding.titleEt.addTextChangedListener(object : TextWatcher {
+        binding.addTitleView.titleEt.hint = ss1
+        binding.addTitleView.titleEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -130,10 +141,10 @@ class CreatePostActivity : BaseActivity() {
                 binding.noOfTitleCharacterTv.setTextColor(ContextCompat.getColor(this@CreatePostActivity, colorId))
                 // At 81 characters this goes false and the excess past 80 is deleted. That delete
                 // fires this watcher again with length 80, which gives 0 and re-enables the field.
-                binding.titleEt.isEnabled = titleLength > -1
-                if (!binding.titleEt.isEnabled) binding.titleEt.text.delete(
+                binding.addTitleView.titleEt.isEnabled = titleLength > -1
+                if (!binding.addTitleView.titleEt.isEnabled) binding.addTitleView.titleEt.text.delete(
                     80,
-                    binding.titleEt.text.length
+                    binding.addTitleView.titleEt.text.length
                 )
             }
 
@@ -158,33 +169,27 @@ class CreatePostActivity : BaseActivity() {
         })
         // `!!` throws if there is no user or no image URL. After it, user is smart-cast to
         // non-null for the next line.
-        loadNormalImage(this, user?.imageUrl!!, binding.profileIv)
-        binding.profileName.text = user.name
+        loadNormalImage(this, user?.imageUrl!!, binding.addTitleView.profileIv)
+        binding.addTitleView.profileName.text = user.name
         viewModel.getCategories().apply {
             categorySpinnerAdapter = CategorySpinnerAdapter(this@CreatePostActivity, this)
             binding.selectCategoryView.categorySpinner.adapter = categorySpinnerAdapter
         }
         binding.addPictureView.addPictureTextView.setOnClickListener { showImageChooser() }
-        binding.addPictureView.addPictureButton.setOnClickListener { showImageChooser() }
+        binding.addPictureView.iv.setOnClickListener { showImageChooser() }
         binding.addPictureView.removeImageButton.setOnClickListener { resetImagePicker() }
-        binding.toolbar.backButton.setOnClickListener { onBackPressed() }
-        binding.toolbar.submitButton.setOnClickListener { submitPost() }
-        binding.addLocationView.locationButton.setOnClickListener { requestLocation() }
+        binding.toolbar.backIcon.setOnClickListener { onBackPressed() }
+        binding.toolbar.postButton.setOnClickListener { submitPost() }
+        binding.addLocationView.getLocationAutoTv.setOnClickListener { requestLocation() }
         // submitPost reads this URL, so it must be set before the form is submitted.
         viewModel.getUploadStatus().observe(this) { imageUrl = it }
     }
 
     private fun setupImageChooser() {
         imageChooserSheet?.apply {
-            setListener(object : ImageChooserDialog.ChooserListener {
+            setChooserListener(object : ImageChooserDialog.ChooserListener {
                 override fun onGalleryClick() {
-                    Intent(this@CreatePostActivity, GalleryActivity::class.java).apply {
-                        registerForActivityResult(StartActivityForResult()) {
-                            if (it.resultCode == RESULT_OK) {
-                                setPostImage(it.data?.data)
-                            }
-                        }.launch(this)
-                    }
+                    galleryLauncher.launch(Intent(this@CreatePostActivity, GalleryActivity::class.java))
                 }
 
                 override fun onCameraClick() {
@@ -282,11 +287,7 @@ class CreatePostActivity : BaseActivity() {
                     // With EXTRA_OUTPUT the camera writes into the file and returns no image data,
                     // so the crop works from currentPhotoPath.
                     it.putExtra(MediaStore.EXTRA_OUTPUT, imageURI)
-                    registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
-                        if (result.resultCode == Activity.RESULT_OK) {
-                            startCrop(currentPhotoPath)
-                        }
-                    }.launch(it)
+                    cameraLauncher.launch(it)
                 }
             }
         }
@@ -295,8 +296,8 @@ class CreatePostActivity : BaseActivity() {
     private fun submitPost() {
         // No early return, so every failing field shows its error in the same tap.
         var isFormValid = true
-        if (binding.titleEt.text.toString().isEmpty()) {
-            binding.titleEt.error = getString(R.string.title_is_empty)
+        if (binding.addTitleView.titleEt.text.toString().isEmpty()) {
+            binding.addTitleView.titleEt.error = getString(R.string.title_is_empty)
             isFormValid = false
         }
         if (binding.addLocationView.locationEt.text.toString().isEmpty()) {
@@ -319,7 +320,7 @@ class CreatePostActivity : BaseActivity() {
             binding.progressBar.visibility = View.VISIBLE
             val createPostModel = CreatePostModel()
             createPostModel.apply {
-                title = binding.titleEt.text.toString()
+                title = binding.addTitleView.titleEt.text.toString()
                 category = binding.selectCategoryView.categorySpinner.selectedItem.toString()
                 location = binding.addLocationView.locationEt.text.toString()
                 imageUrl = this@CreatePostActivity.imageUrl
@@ -450,7 +451,7 @@ class CreatePostActivity : BaseActivity() {
     private fun showLocationConsentDialog() {
         // A null parent is passed because the dialog supplies its own container for the view.
         val view = LayoutInflater.from(this).inflate(R.layout.location_concent_layout, null)
-        val checkBox = view.findViewById<CheckBox>(R.id.alwaysAllowCheckbox)
+        val checkBox = view.findViewById<CheckBox>(R.id.alwaysAllowCheckbox)!!
         val consentDialog = AlertDialog.Builder(this)
             .create()
         consentDialog.apply {

@@ -1,10 +1,10 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
-import com.ss.identification.ui.viewmodels.CreatePostViewModel;
+import com.ss.identification.managers.SettingsManager;
+import com.ss.identification.viewmodel.CreatePostViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -20,13 +20,13 @@ public final class CreatePostActivity_MembersInjector implements MembersInjector
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
   /**
-   * A second PreferenceManager provider. It fills CreatePostActivity's own preferenceManager,
+   * A second SettingsManager provider. It fills CreatePostActivity's own preferenceManager,
    * while myPreferencesManagerProvider fills the inherited field.
    */
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
   /**
    * The view model comes from its own provider, independent of viewModelProviderFactory. Nothing
@@ -34,17 +34,17 @@ public final class CreatePostActivity_MembersInjector implements MembersInjector
    */
   private final Provider<CreatePostViewModel> viewModelProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
   public CreatePostActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<CreatePostViewModel> viewModelProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
       Provider<AdsManager> adsManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -58,10 +58,10 @@ public final class CreatePostActivity_MembersInjector implements MembersInjector
   public static MembersInjector<CreatePostActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<CreatePostViewModel> viewModelProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
       Provider<AdsManager> adsManagerProvider) {
     return new CreatePostActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, preferenceManagerProvider, viewModelProvider, viewModelProviderFactoryProvider, adsManagerProvider);
   }
@@ -82,7 +82,7 @@ public final class CreatePostActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectPreferenceManager(CreatePostActivity instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
   }
 
@@ -94,7 +94,7 @@ public final class CreatePostActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectViewModelProviderFactory(CreatePostActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 

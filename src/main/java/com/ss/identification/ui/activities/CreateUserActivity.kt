@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.messaging.FirebaseMessaging
-import com.ss.identification.binding.ActivityCreateUserBinding
+import com.ss.identification.databinding.ActivityCreateUserBinding
 import com.ss.identification.viewmodel.UserViewModel
 import com.ss.identification.database.entities.User
 import com.ss.identification.factory.MapViewModelFactory
@@ -60,42 +60,44 @@ class CreateUserActivity : BaseActivity() {
             val phoneNumberName: String = mFireBaseUser!!.phoneNumber!!
         }
 
-        var deviceToken = ""
         val check = FirebaseMessaging.getInstance()
-        val token = check.e()
-        deviceToken = token.toString()
+        // The server gets the token itself, so the user is sent once the token task completes.
+        check.token.addOnCompleteListener { task ->
+            val deviceToken = if (task.isSuccessful) task.result else ""
+
+            val user = User()
+            user.apply {
+                setName(fullDisplayName)
+                setEmail(emailDisplayName)
+                setUid(FirebaseAuth.getInstance().uid)
+                setImageUrl(photoDisplayName)
+                setBio(titleDisplayName)
+                setNotificationToken(deviceToken)
+            }
 
 
-        val user = User()
-        user.apply {
-            setName(fullDisplayName)
-            setEmail(emailDisplayName)
-            setUid(FirebaseAuth.getInstance().uid)
-            setImageUrl(photoDisplayName)
+            // Each emitted user is saved, the result is set, and the drawer update is broadcast.
+            // setResult must come before the finish() inside sendDrawerUpdateBroadcast, or the
+            // caller never receives RESULT_OK.
+            viewModel.getUser(user).observe(this, object : Observer<User?> {
+                override fun onChanged(user: User?) {
+                    Log.d(TAG, "createUserProfile: $user")
+                    viewModel.saveUser(user!!)
+
+                    // This reuses the launching intent as result data, so its original extras,
+                    // such as TITLE, are returned alongside the login flag.
+                    intent.putExtra("LOGIN_RESULT_EXTRA_KEY", true)
+                    setResult(RESULT_OK, intent)
+                    sendDrawerUpdateBroadcast()
+                }
+            })
         }
 
-
-        // Each emitted user is saved, the result is set, and the drawer update is broadcast.
-        // setResult must come before the finish() inside sendDrawerUpdateBroadcast, or the caller
-        // never receives RESULT_OK.
-        viewModel.getUser(user).observe(this, object : Observer<User> {
-            override fun onChanged(user: User?) {
-                Log.d(TAG, "createUserProfile: $user")
-                viewModel.saveUser(user!!)
-
-                // This reuses the launching intent as result data, so its original extras, such as
-                // TITLE, are returned alongside the login flag.
-                intent.putExtra("LOGIN_RESULT_EXTRA_KEY", true)
-                setResult(RESULT_OK, intent)
-                sendDrawerUpdateBroadcast()
-            }
-        })
-
-        viewModel.getApiError().observe(this, object : Observer<ApiException> {
+        viewModel.getApiError().observe(this, object : Observer<ApiException?> {
             override fun onChanged(e: ApiException?) {
                 Log.d(
                     TAG,
-                    "exception of api call : ${e!!.getApiName()} error message: ${e.getErrorMessage()}"
+                    "exception of api call : ${e!!.apiName} error message: ${e.errorMessage}"
                 )
             }
 
@@ -104,7 +106,7 @@ class CreateUserActivity : BaseActivity() {
     }
 
     private fun setupView() {
-        Glide.with(this).load(mFireBaseUser!!.photoUrl).into(binding.userImage)
+        Glide.with(this).load(mFireBaseUser!!.photoUrl).into(binding.userImageView)
         binding.userNameEt.setText(mFireBaseUser!!.displayName)
         binding.toolBar.genericButton.visibility = View.VISIBLE
         binding.toolBar.genericButton.setOnClickListener {
@@ -159,7 +161,7 @@ class CreateUserActivity : BaseActivity() {
             }
         })
 
-        binding.toolBar.backButton.setOnClickListener {
+        binding.toolBar.backIcon.setOnClickListener {
             onBackPressed()
         }
 

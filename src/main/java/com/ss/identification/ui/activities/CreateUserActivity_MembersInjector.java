@@ -1,9 +1,9 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
-import com.ss.identification.ui.viewmodels.UserViewModel;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.SettingsManager;
+import com.ss.identification.viewmodel.UserViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -19,7 +19,7 @@ public final class CreateUserActivity_MembersInjector implements MembersInjector
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
   /**
    * The UserViewModel comes straight from its provider and is not obtained through
@@ -27,14 +27,14 @@ public final class CreateUserActivity_MembersInjector implements MembersInjector
    */
   private final Provider<UserViewModel> viewModelProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
   public CreateUserActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
       Provider<UserViewModel> viewModelProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
@@ -45,9 +45,9 @@ public final class CreateUserActivity_MembersInjector implements MembersInjector
   public static MembersInjector<CreateUserActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
       Provider<UserViewModel> viewModelProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     return new CreateUserActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProvider, viewModelProviderFactoryProvider);
   }
 
@@ -72,7 +72,7 @@ public final class CreateUserActivity_MembersInjector implements MembersInjector
   }
 
   public static void injectViewModelProviderFactory(CreateUserActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.ss.identification.R
 import com.ss.identification.databinding.ActivityDestinationFolderBinding
-import com.ss.identification.managers.PreferenceManager
+import com.ss.identification.managers.SettingsManager
 
 class DestinationFolderActivity : BaseActivity() {
 
@@ -32,7 +32,7 @@ class DestinationFolderActivity : BaseActivity() {
             // The choice is stored at once on tap. There is no separate confirm step, so back and
             // the tick button only close the screen.
             myPreferencesManager.put(
-                PreferenceManager.Key.FOLDER_NAME,
+                SettingsManager.SettingKey.FOLDER_NAME,
                 "Insect Detector"
             )
             binding.siteOneTickImg.background =
@@ -47,7 +47,7 @@ class DestinationFolderActivity : BaseActivity() {
             // "Site_1" and "Site_2" must match the cases in setUpFolder exactly, or the saved
             // choice reopens as the default folder.
             myPreferencesManager.put(
-                PreferenceManager.Key.FOLDER_NAME,
+                SettingsManager.SettingKey.FOLDER_NAME,
                 "Site_1"
             )
             binding.siteOneTickImg.background =
@@ -61,7 +61,7 @@ class DestinationFolderActivity : BaseActivity() {
 
         binding.siteTwoLayout.setOnClickListener {
             myPreferencesManager.put(
-                PreferenceManager.Key.FOLDER_NAME,
+                SettingsManager.SettingKey.FOLDER_NAME,
                 "Site_2"
             )
             binding.siteOneTickImg.background =
@@ -87,7 +87,7 @@ class DestinationFolderActivity : BaseActivity() {
         // Any value other than "Site_1" or "Site_2" ticks the default folder. That includes
         // "Insect Detector" and the "GpsLocation" fallback used when nothing is saved.
         when (myPreferencesManager.getString(
-            PreferenceManager.Key.FOLDER_NAME, "GpsLocation")) {
+            SettingsManager.SettingKey.FOLDER_NAME, "GpsLocation")) {
             "Site_2" -> {
                 binding.siteTwoTickImg.background =
                     ContextCompat.getDrawable(this, R.drawable.ic_chk_box_filled)

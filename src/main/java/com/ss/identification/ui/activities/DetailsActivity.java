@@ -14,15 +14,15 @@ import com.mopub.nativeads.MoPubRecyclerAdapter;
 import com.ss.identification.database.entities.Butterfly;
 import com.ss.identification.managers.AdManager;
 import com.ss.identification.managers.SettingsManager;
-import com.ss.identification.state.ButterflyCache;
-import com.ss.identification.views.adapters.DetailsAdapter;
+import com.ss.identification.adapters.DetailsAdapter;
+import com.ss.identification.utils.ObjectHelper;
 import com.steinsoft.insect.identification.insectID.R;
 
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Shows the butterfly held in ButterflyCache as an image plus a list of detail rows with ads mixed
+ * Shows the butterfly held in ObjectHelper as an image plus a list of detail rows with ads mixed
  * in.
  */
 public class DetailsActivity extends BaseActivity {
@@ -46,15 +46,15 @@ public class DetailsActivity extends BaseActivity {
         setContentView(R.layout.activity_detials);
         recyclerView = findViewById(R.id.recyclerView);
         imageView =  findViewById(R.id.imageView);
-        toolbar = findViewById(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.findViewById(R.id.back_icon)
                 .setOnClickListener(v -> onBackClick(v));
         titleView = toolbar.findViewById(R.id.tool_bar_title);
         titleView.setText(getString(R.string.details));
 
-        // ButterflyCache must hold a butterfly before this screen starts; a null one throws on the
+        // ObjectHelper must hold a butterfly before this screen starts; a null one throws on the
         // next call.
-        Butterfly butterflyName = ButterflyCache.getInstance().getButterfly();
+        Butterfly butterflyName = ObjectHelper.getInstance().getButterfly();
 
         // The image comes from bundled assets named by getStname() with spaces turned into
         // underscores. For example, "Danaus plexippus" gives images/Danaus_plexippus.webp.
@@ -89,7 +89,6 @@ public class DetailsActivity extends BaseActivity {
                 adapter,
                 AdManager.AdType.MEDIUM_ADAPTER_TYPE);
         String adUnitId = "YOUR_AD_UNIT_ID";
-        mMoPubRecyclerAdapter.loadAds(adUnitId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mMoPubRecyclerAdapter);
         recyclerView.addItemDecoration(dividerItemDecoration);

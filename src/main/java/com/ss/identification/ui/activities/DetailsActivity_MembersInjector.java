@@ -1,7 +1,8 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.managers.AdManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,28 +18,33 @@ public final class DetailsActivity_MembersInjector implements MembersInjector<De
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> settingsManagerProvider;
+
+  private final Provider<AdManager> adsManagerProvider;
 
   public DetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> settingsManagerProvider,
+      Provider<AdManager> adsManagerProvider) {
     // Providers are only stored here; nothing is resolved until injectMembers runs.
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
-    this.preferenceManagerProvider = preferenceManagerProvider;
+    this.settingsManagerProvider = settingsManagerProvider;
+    this.adsManagerProvider = adsManagerProvider;
   }
 
   public static MembersInjector<DetailsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
-    return new DetailsActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, preferenceManagerProvider);
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> settingsManagerProvider,
+      Provider<AdManager> adsManagerProvider) {
+    return new DetailsActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, settingsManagerProvider, adsManagerProvider);
   }
 
   @Override
@@ -48,13 +54,18 @@ public final class DetailsActivity_MembersInjector implements MembersInjector<De
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
-    // This field is separate from myPreferencesManager even though both are PreferenceManager.
+    // This field is separate from myPreferencesManager even though both are SettingsManager.
     // Each comes from its own provider, so they share one object only if both bindings return it.
-    injectPreferenceManager(instance, preferenceManagerProvider.get());
+    injectSettingsManager(instance, settingsManagerProvider.get());
+    injectAdsManager(instance, adsManagerProvider.get());
   }
 
-  public static void injectPreferenceManager(DetailsActivity instance,
-      PreferenceManager preferenceManager) {
-    instance.preferenceManager = preferenceManager;
+  public static void injectSettingsManager(DetailsActivity instance,
+      SettingsManager settingsManager) {
+    instance.settingsManager = settingsManager;
+  }
+
+  public static void injectAdsManager(DetailsActivity instance, AdManager adsManager) {
+    instance.adsManager = adsManager;
   }
 }

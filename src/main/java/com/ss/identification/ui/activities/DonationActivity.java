@@ -34,7 +34,7 @@ public class DonationActivity extends BaseActivity implements View.OnClickListen
      */
     private void onPaymentResult(boolean success) {
         if (success) {
-            Toast.makeText(this, "Payment unsuccessful please try again.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Payment Success!", Toast.LENGTH_SHORT).show();
             this.recreate();
         } else {
             Toast.makeText(this, "Payment unsuccessful please try again.", Toast.LENGTH_SHORT).show();
@@ -87,7 +87,7 @@ public class DonationActivity extends BaseActivity implements View.OnClickListen
         setContentView(binding.getRoot());
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        binding.toolbar.toolBarTitle.setText("Not Want to help");
+        binding.toolbar.toolbarTitle.setText("Not Want to help");
         binding.toolbar.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

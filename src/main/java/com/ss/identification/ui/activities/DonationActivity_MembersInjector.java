@@ -1,8 +1,8 @@
 package com.ss.identification.ui.activities;
 
+import com.ss.identification.commentslikes.UserRepository;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,26 +11,26 @@ import javax.inject.Provider;
 
 /**
  * Injects DonationActivity: the inherited Android injector and BaseActivity fields, then the ads
- * manager.
+ * manager its donationManager field holds.
  */
 public final class DonationActivity_MembersInjector implements MembersInjector<DonationActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<AdsManager> adsManagerProvider;
+  private final Provider<AdsManager> donationManagerProvider;
 
   public DonationActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<AdsManager> adsManagerProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<AdsManager> donationManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.myPreferencesManagerProvider = myPreferencesManagerProvider;
-    this.adsManagerProvider = adsManagerProvider;
+    this.donationManagerProvider = donationManagerProvider;
   }
 
   /**
@@ -39,9 +39,9 @@ public final class DonationActivity_MembersInjector implements MembersInjector<D
   public static MembersInjector<DonationActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<AdsManager> adsManagerProvider) {
-    return new DonationActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, adsManagerProvider);
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<AdsManager> donationManagerProvider) {
+    return new DonationActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, donationManagerProvider);
   }
 
   @Override
@@ -51,13 +51,13 @@ public final class DonationActivity_MembersInjector implements MembersInjector<D
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
     BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
-    injectAdsManager(instance, adsManagerProvider.get());
+    injectDonationManager(instance, donationManagerProvider.get());
   }
 
   /**
-   * Writes the field directly, so adsManager in DonationActivity cannot be private.
+   * Writes the field directly, so donationManager in DonationActivity cannot be private.
    */
-  public static void injectAdsManager(DonationActivity instance, AdsManager adsManager) {
-    instance.adsManager = adsManager;
+  public static void injectDonationManager(DonationActivity instance, AdsManager donationManager) {
+    instance.donationManager = donationManager;
   }
 }

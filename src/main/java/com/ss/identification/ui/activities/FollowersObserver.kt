@@ -7,12 +7,12 @@ import com.ss.identification.network.models.FollowerRest.Follower.FollowerUser
  * Stateless singleton. It stores the emitted list itself, not a copy, and null replaces any
  * previous list.
  */
-object FollowersObserver : Observer<MutableList<FollowerUser>> {
-    override fun onChanged(t: MutableList<FollowerUser>?) {
+object FollowersObserver : Observer<List<FollowerUser>> {
+    override fun onChanged(t: List<FollowerUser>) {
         updateFollowers(t)
     }
 
-    private fun updateFollowers(list: MutableList<FollowerUser>?) {
+    private fun updateFollowers(list: List<FollowerUser>?) {
         ProfileActivity.FollowCache.followers = list
     }
 }

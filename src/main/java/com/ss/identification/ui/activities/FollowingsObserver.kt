@@ -7,13 +7,13 @@ import com.ss.identification.network.models.FollowingRest.Following.FollowingUse
  * Stateless singleton. It stores the emitted list itself, not a copy, and null replaces any
  * previous list.
  */
-object FollowingsObserver : Observer<MutableList<FollowingUser>> {
+object FollowingsObserver : Observer<List<FollowingUser>> {
 
-    override fun onChanged(t: MutableList<FollowingUser>?) {
+    override fun onChanged(t: List<FollowingUser>) {
         updateFollowings(t)
     }
 
-    private fun updateFollowings(list: MutableList<FollowingUser>?) {
+    private fun updateFollowings(list: List<FollowingUser>?) {
         ProfileActivity.FollowCache.followings = list
     }
 }

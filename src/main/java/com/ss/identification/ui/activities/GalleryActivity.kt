@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ss.identification.binding.ActivityGalleryBinding
+import com.ss.identification.binding.GalleryBinding
 import com.ss.identification.adapters.GalleryFoldersAdapter
 import com.ss.identification.adapters.GalleryImagesAdapter
 import com.ss.identification.adapters.GalleryLoader
@@ -31,14 +31,14 @@ class GalleryActivity : AppCompatActivity() {
     private val TAG = GalleryActivity::class.java.name
     private val PERMISSION_REQUEST_CODE = 1221
 
-    private lateinit var binding: ActivityGalleryBinding
+    private lateinit var binding: GalleryBinding
     private lateinit var galleryImagesAdapter: GalleryImagesAdapter
     private lateinit var galleryFoldersAdapter: GalleryFoldersAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityGalleryBinding.inflate(layoutInflater)
+        binding = GalleryBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // The folder callback uses galleryImagesAdapter, which is only assigned in setupImageGrid.
@@ -46,11 +46,11 @@ class GalleryActivity : AppCompatActivity() {
         setupFolderList()
         setupImageGrid()
 
-        binding.toolBar.doneIcon.visibility = View.GONE
-        binding.toolBar.backIcon.setOnClickListener {
+        binding.toolbar.doneIcon.visibility = View.GONE
+        binding.toolbar.backIconIv.setOnClickListener {
             finish()
         }
-        binding.toolBar.titleTv.text = getString(R.string.select_img)
+        binding.toolbar.titleTv.text = getString(R.string.select_img)
     }
 
     private fun setupFolderList() {
@@ -61,21 +61,21 @@ class GalleryActivity : AppCompatActivity() {
             showImageList()
             galleryImagesAdapter.updateList(folder.images)
         }
-        binding.folderRecyclerView.layoutManager = LinearLayoutManager(this)
-        binding.folderRecyclerView.adapter = galleryFoldersAdapter
+        binding.folderList.layoutManager = LinearLayoutManager(this)
+        binding.folderList.adapter = galleryFoldersAdapter
         loadFolders()
     }
 
     private fun setupImageGrid() {
         galleryImagesAdapter = GalleryImagesAdapter()
         // Three columns, with gaps taken from R.dimen.item_offset.
-        binding.imagesRecyclerView.layoutManager =
+        binding.imageList.layoutManager =
             GridLayoutManager(this, 3)
         val header =
             SpacingItemDecoration(this, R.dimen.item_offset)
-        binding.imagesRecyclerView.addItemDecoration(header)
+        binding.imageList.addItemDecoration(header)
 
-        binding.imagesRecyclerView.adapter = galleryImagesAdapter
+        binding.imageList.adapter = galleryImagesAdapter
         galleryImagesAdapter.setCallback { image ->
             image.url?.let {
                 startCrop(it)
@@ -113,16 +113,16 @@ class GalleryActivity : AppCompatActivity() {
     }
 
     private fun showFolderList() {
-        binding.folderRecyclerView.visibility = View.VISIBLE
-        binding.imagesRecyclerView.visibility = View.GONE
-        binding.textView2.text = "Select Folder"
+        binding.folderList.visibility = View.VISIBLE
+        binding.imageList.visibility = View.GONE
+        binding.titleText.text = "Select Folder"
         loadFolders()
     }
 
     private fun showImageList() {
-        binding.folderRecyclerView.visibility = View.GONE
-        binding.imagesRecyclerView.visibility = View.VISIBLE
-        binding.textView2.text="Select Picture"
+        binding.folderList.visibility = View.GONE
+        binding.imageList.visibility = View.VISIBLE
+        binding.titleText.text="Select Picture"
     }
 
     // With a rationale the permission can be asked again, otherwise the app settings are opened
@@ -168,11 +168,11 @@ class GalleryActivity : AppCompatActivity() {
         val packageName: String = this.packageName
         // The crop output goes to a fresh temp file in cacheDir, with the package name as its
         // prefix.
-        val uri = Uri.fromFile(createTempFile(packageName, ".jpg", cacheDir))
+        val uri = Uri.fromFile(File.createTempFile(packageName, ".jpg", cacheDir))
         val cropOptions = UCrop.of(Uri.parse(assertFileStringUri), uri)
         // The result is scaled down to at most 720 by 720 pixels.
         cropOptions.withMaxResultSize(720, 720)
-        cropOptions.g()
+        cropOptions.useSourceImageAspectRatio()
         cropOptions.start(this)
     }
 
@@ -212,7 +212,7 @@ class GalleryActivity : AppCompatActivity() {
      * folder list leaves the activity.
      */
     override fun onBackPressed() {
-        if (binding.folderRecyclerView.visibility == View.VISIBLE) {
+        if (binding.folderList.visibility == View.VISIBLE) {
             super.onBackPressed()
         } else {
             showFolderList()

@@ -12,13 +12,13 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.ss.identification.database.entities.Butterfly
 import com.ss.identification.database.entities.SpiderInsectDataModel
-import com.ss.identification.databinding.ActivityKnowAboutBinding
+import com.ss.identification.binding.CategorySearchBinding
 import com.ss.identification.adapters.ButterflyAdapter
 import com.ss.identification.adapters.CategoryAdapter
 import com.ss.identification.adapters.InsectAdapter
 import com.ss.identification.adapters.InsectListAdapter
 import com.ss.identification.commentslikes.ButterflyRepository
-import com.ss.identification.helpers.ObjectHelper
+import com.ss.identification.utils.ObjectHelper
 import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
 import com.steinsoft.insect.identification.insectID.R
@@ -34,7 +34,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
     lateinit var preferenceManager: SettingsManager
     lateinit var moPubAdsManager: AdManager
     private val categoryAdapter = CategoryAdapter(this)
-    private lateinit var binding: ActivityKnowAboutBinding
+    private lateinit var binding: CategorySearchBinding
     private lateinit var butterfliesInsectAdapter : ButterflyAdapter
     private lateinit var insectsAdapter : InsectAdapter
     private lateinit var spidersAdapter : InsectListAdapter
@@ -42,7 +42,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
     private fun setupViews() {
         butterfliesInsectAdapter = ButterflyAdapter()
         butterfliesInsectAdapter.setOnButterflyClickListener(this)
-        butterfliesInsectAdapter.setItems(knowAboutDataRepository.allButterflies)
+        butterfliesInsectAdapter.setButterflies(knowAboutDataRepository.butterflies)
         // Both lists are parsed before either adapter is built, so an IOException from either load
         // is logged and neither adapter is created.
         try {
@@ -51,7 +51,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
             // Insects and spiders pass the same "name" and "path" extra keys, so one details
             // screen serves both.
             insectsAdapter = InsectAdapter(this,insectList,object:InsectAdapter.OnInsectClickListener{
-                override fun onInsectClick(name: String, path: String) {
+                override fun onInsectSelected(name: String, path: String) {
                     val intent = Intent(this@KnowAboutActivity, SpidersOrInsectDetailsActivity::class.java)
                     intent.putExtra("name",name)
                     intent.putExtra("path",path)
@@ -70,8 +70,8 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
             e.printStackTrace()
         }
 
-        binding.categoriesRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.categoriesRecyclerView.adapter = categoryAdapter
+        binding.categoriesList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.categoriesList.adapter = categoryAdapter
 
 
         binding.searchText.addTextChangedListener(object : TextWatcher {
@@ -90,7 +90,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
             }
         })
 
-        categoryAdapter.setOnCategorySelectedListener(object : CategoryAdapter.OnCategorySelectedListener {
+        categoryAdapter.setListener(object : CategoryAdapter.OnCategorySelectedListener {
             override fun onCategorySelected(position: Int) {
                 // Positions 0, 1 and 2 must follow the category order used by KNOW_ABOUT_TYPE
                 // below; any other position is ignored.
@@ -126,8 +126,8 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
                 }
             }
         }
-        binding.toolbar.toolBarTitle.text = getString(R.string.know_about)
-        binding.toolbar.backButton.setOnClickListener {
+        binding.toolbar.toolbarTitle.text = getString(R.string.know_about)
+        binding.toolbar.backIcon.setOnClickListener {
             onBackPressed()
         }
     }
@@ -144,11 +144,11 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
                 adapter,
                 AdManager.AdType.MEDIUM_ADAPTER_TYPE
             )
-        val dividerItemDecoration = DividerItemDecoration(binding.mainRecyclerView.context, layoutManager.orientation)
+        val dividerItemDecoration = DividerItemDecoration(binding.mainList.context, layoutManager.orientation)
 
-        binding.mainRecyclerView.layoutManager = layoutManager
-        binding.mainRecyclerView.addItemDecoration(dividerItemDecoration)
-        binding.mainRecyclerView.adapter = mAdapter
+        binding.mainList.layoutManager = layoutManager
+        binding.mainList.addItemDecoration(dividerItemDecoration)
+        binding.mainList.adapter = mAdapter
         // Ads load unless the ads-free flag is set; an unset flag reads as false, so ads are shown
         // by default.
         if(!preferenceManager.getBoolean(SettingsManager.SettingKey.IS_APP_ADS_FREE, false)){
@@ -161,7 +161,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
      * The chosen butterfly is stored on ObjectHelper's shared instance rather than attached as an
      * extra before the details screen starts.
      */
-    override fun onButterflyClick(butterfly: Butterfly, path: String) {
+    override fun onButterflyClick(butterfly: Butterfly, path: String?) {
         ObjectHelper.getInstance().butterfly = butterfly
         val intent = Intent(this@KnowAboutActivity, DetailsActivity::class.java)
         startActivity(intent)
@@ -173,14 +173,14 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
     fun loadInsects(): List<SpiderInsectDataModel> {
         val moshi: Moshi = Moshi.Builder().build()
 
-        val json = com.blankj.utilcode.util.a.c("insect.json")
+        val json = com.blankj.utilcode.util.ResourceUtils.readAssets2String("insect.json")
 
         // Parse the JSON into a list of SpiderInsectDataModel objects
         val listType: ParameterizedType = Types.newParameterizedType(List::class.java, SpiderInsectDataModel::class.java)
         val adapter: JsonAdapter<List<SpiderInsectDataModel>> = moshi.adapter(listType)
         // Malformed JSON raises JsonEncodingException, an IOException, which setupViews catches;
         // type mismatches raise JsonDataException, which is not an IOException.
-        return adapter.fromJson(json)
+        return adapter.fromJson(json)!!
     }
 
     /**
@@ -189,12 +189,12 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
     fun loadSpiders(): List<SpiderInsectDataModel> {
         val moshi: Moshi = Moshi.Builder().build()
 
-        val json = com.blankj.utilcode.util.a.c("spiders.json")
+        val json = com.blankj.utilcode.util.ResourceUtils.readAssets2String("spiders.json")
 
         // Parse the JSON into a list of SpiderInsectDataModel objects
         val listType: ParameterizedType = Types.newParameterizedType(List::class.java, SpiderInsectDataModel::class.java)
         val adapter: JsonAdapter<List<SpiderInsectDataModel>> = moshi.adapter(listType)
-        return adapter.fromJson(json)
+        return adapter.fromJson(json)!!
     }
 
     /**
@@ -203,7 +203,7 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityKnowAboutBinding.inflate(layoutInflater)
+        binding = CategorySearchBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupViews()
     }

@@ -12,10 +12,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
-import com.ss.identification.databinding.ActivityLoginBinding
+import com.ss.identification.binding.LoginBinding
 import com.ss.identification.factory.MapViewModelFactory
-import com.ss.identification.features.logDebug
-import com.ss.identification.features.showShortToast
+import com.ss.identification.f.ExtensionsKt.logDebug
+import com.ss.identification.f.ExtensionsKt.showShortToast
 import com.ss.identification.viewmodel.MainViewModel
 import com.ss.identification.viewmodel.UserViewModel
 import com.steinsoft.insect.identification.insectID.R
@@ -28,7 +28,7 @@ import com.steinsoft.insect.identification.insectID.R
 class LoginActivity: BaseActivity() {
     lateinit var viewModel: UserViewModel
     lateinit var mainViewModel: MainViewModel
-    lateinit var binding: ActivityLoginBinding
+    lateinit var binding: LoginBinding
     lateinit var viewModelProviderFactory: MapViewModelFactory
     private var googleSignInClient: GoogleSignInClient? = null
     private var googleSignInOptions: GoogleSignInOptions? = null
@@ -70,10 +70,10 @@ class LoginActivity: BaseActivity() {
     }
 
     private fun observeApiErrors() {
-        viewModel.apiError.observe(this) { apiException ->
+        viewModel.getApiError().observe(this) { apiException ->
             logDebug(
                 this,
-                apiException.apiName + ": " + apiException.errorMessage,
+                apiException?.apiName + ": " + apiException?.errorMessage,
                 tag
             )
         }
@@ -101,12 +101,12 @@ class LoginActivity: BaseActivity() {
     private fun checkUserAvailability() {
         val firebaseAuth = FirebaseAuth.getInstance()
         val currentUser = firebaseAuth.currentUser!!
-        val userId = currentUser.Q0()
+        val userId = currentUser.uid
         viewModel.getUserAvailable(userId).observe(this) {userResponse ->
             if (userResponse != null && userResponse.available) {
 
                 // User data is available, register the FCM token and refresh the drawer
-                viewModel.userData.observe(this) { user ->
+                viewModel.getUserData().observe(this) { user ->
                     Log.d(tag, "getuser by id : " + user?.email)
                     // Runs on each userData emission, and each run ends by finishing this
                     // activity.
@@ -148,7 +148,7 @@ class LoginActivity: BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityLoginBinding.inflate(layoutInflater)
+        binding = LoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // viewModelProviderFactory is lateinit and must be assigned before this line.
         viewModel = ViewModelProvider(this, viewModelProviderFactory)[UserViewModel::class.java]
@@ -160,7 +160,7 @@ class LoginActivity: BaseActivity() {
 
         observeApiErrors()
 
-        binding.toolbar.backButton.setOnClickListener {
+        binding.toolbar.backIcon.setOnClickListener {
             onBackPressed()
         }
     }

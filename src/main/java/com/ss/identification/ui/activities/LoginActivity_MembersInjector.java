@@ -1,8 +1,8 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,15 +18,15 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
   public LoginActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     // Providers are kept, not called. A binding that fails to resolve surfaces when injectMembers
     // runs, not here.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -38,8 +38,8 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   public static MembersInjector<LoginActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     return new LoginActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
    * null argument is stored as is.
    */
   public static void injectViewModelProviderFactory(LoginActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 }

@@ -28,9 +28,9 @@ import com.ss.identification.binding.PremiumDialogBinding
 import com.ss.identification.commentslikes.NotificationRepository
 import com.ss.identification.database.entities.LikeViewsModel
 import com.ss.identification.factory.MapViewModelFactory
-import com.ss.identification.presentation.getDrawableCompat
-import com.ss.identification.presentation.loadProfileImage
-import com.ss.identification.presentation.showSnackBar
+import com.ss.identification.f.ExtensionsKt.getDrawableCompat
+import com.ss.identification.f.ExtensionsKt.loadProfileImage
+import com.ss.identification.f.ExtensionsKt.showSnackBar
 import com.ss.identification.fragments.ClearNotificationsDialog
 import com.ss.identification.fragments.ExitDialog
 import com.ss.identification.fragments.WelcomeMessageDialogFragment
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity() {
     private fun updateAdsFreeStatus() {
         // The stored flag is true only when subscriptionList is non-empty. An empty list stores
         // false, and ads and the startup premium dialog follow.
-        val isAdFree = billingManager.subscriptionList.isEmpty()
+        val isAdFree = billingManager.subscriptions.isEmpty()
         preferencesManager.setBoolean(SettingKey.IS_APP_ADS_FREE, !isAdFree)
     }
 
@@ -133,7 +133,7 @@ class MainActivity : BaseActivity() {
      * Handle toolbar menu actions based on selected tab.
      */
     private fun handleToolbarMenu(currentItem: Int, view: View) {
-        // The mapping must match the icons handlePageSelected puts on lastIv. Explore, feed and
+        // The mapping must match the icons handlePageSelected puts on firstLastIcon. Explore, feed and
         // identify show the premium icon, while notification and profile show the menu icon.
         when (currentItem) {
             NAV_EXPLORE,
@@ -150,7 +150,7 @@ class MainActivity : BaseActivity() {
      * Handle secondary tab toolbar menu actions.
      */
     private fun handleSecondaryTab(currentItem: Int) {
-        // Identify and profile have no case because secondLastIv is hidden on those pages.
+        // Identify and profile have no case because secondLastIcon is hidden on those pages.
         when (currentItem) {
             NAV_EXPLORE,
             NAV_FEED,
@@ -170,13 +170,13 @@ class MainActivity : BaseActivity() {
         binding.navView.addHeaderView(headerBinding.root)
         // The login state is read once per build, so a later login or logout needs refreshDrawer
         // to show the change.
-        if (isLoggedIn()) {
+        if (isUserSignedIn()) {
             headerBinding.headerLoginView.isVisible = false
             headerBinding.profileDataView.isVisible = true
             // With no current user the header shows no name, image or counts, but the click
             // listeners below are still set.
             profileViewModel.getCurrentUser()?.let { currentUser ->
-                headerBinding.userName.text = currentUser.name
+                headerBinding.userNameTv.text = currentUser.name
                 loadProfileImage(
                     this@MainActivity,
                     currentUser.imageUrl,
@@ -197,45 +197,45 @@ class MainActivity : BaseActivity() {
             // Every part of the profile header leads to the same place: the profile tab, with the
             // drawer closed.
             headerBinding.followerViewsLayout.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
             headerBinding.followerView.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
 
-            headerBinding.userName.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+            headerBinding.userNameTv.setOnClickListener {
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
 
             headerBinding.totalLikeTv.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
 
             headerBinding.totalViewsTv.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
 
             headerBinding.userImageView.setOnClickListener {
-                binding.viewpager.currentItem = NAV_PROFILE
+                binding.viewPager.currentItem = NAV_PROFILE
                 binding.drawerLayout.closeDrawer(Gravity.START)
             }
         } else {
             headerBinding.headerLoginView.isVisible = true
             headerBinding.profileDataView.isVisible = false
             headerBinding.loginButton.setOnClickListener {
-                navigateToLogin()
+                loginActivity()
             }
         }
     }
 
     private fun setupNavigation() {
         adapter = MainPagerAdapter(this)
-        binding.viewpager.apply {
+        binding.viewPager.apply {
             // A limit of 5 covers all five tabs, so no page is recreated when the user switches
             // tabs.
             offscreenPageLimit = 5
@@ -254,8 +254,8 @@ class MainActivity : BaseActivity() {
                 R.id.nav_identify -> NAV_IDENTIFY
                 // A logged-out tap on profile opens login and leaves the pager where it was.
                 // onResume later re-syncs the bottom bar to the real page.
-                R.id.nav_profile -> if (isLoggedIn()) NAV_PROFILE else {
-                    navigateToLogin()
+                R.id.nav_profile -> if (isUserSignedIn()) NAV_PROFILE else {
+                    loginActivity()
                     return@setOnNavigationItemSelectedListener true
                 }
 
@@ -263,12 +263,12 @@ class MainActivity : BaseActivity() {
             }
             // onPageSelected sets selectedItemId back, which re-enters this listener with the same
             // index. The loop ends because the pager is already on that page.
-            binding.viewpager.currentItem = index
+            binding.viewPager.currentItem = index
             true
         }
 
         // Pager page change listener
-        binding.viewpager.registerOnPageChangeCallback(object :
+        binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 handlePageSelected(position)
@@ -279,19 +279,19 @@ class MainActivity : BaseActivity() {
         binding.navView.itemIconTintList = null
 
         // Toolbar menu
-        binding.toolbar.menuIv.setOnClickListener {
+        binding.toolbar.drawerIcon.setOnClickListener {
             // Tapping while the drawer is already open does nothing.
             if (!binding.drawerLayout.isDrawerOpen(Gravity.START)) {
                 binding.drawerLayout.openDrawer(Gravity.START)
             }
         }
 
-        binding.toolbar.lastIv.setOnClickListener { view ->
-            handleToolbarMenu(binding.viewpager.currentItem, view)
+        binding.toolbar.firstLastIcon.setOnClickListener { view ->
+            handleToolbarMenu(binding.viewPager.currentItem, view)
         }
 
-        binding.toolbar.secondLastIv.setOnClickListener {
-            handleSecondaryTab(binding.viewpager.currentItem)
+        binding.toolbar.secondLastIcon.setOnClickListener {
+            handleSecondaryTab(binding.viewPager.currentItem)
         }
 
         // Drawer navigation
@@ -311,7 +311,7 @@ class MainActivity : BaseActivity() {
 
         // The callback is registered first, so this start page also gets its title and toolbar
         // icons.
-        binding.viewpager.currentItem = NAV_FEED
+        binding.viewPager.currentItem = NAV_FEED
     }
 
     /** Log the user out and update UI accordingly. */
@@ -321,7 +321,7 @@ class MainActivity : BaseActivity() {
         auth.signOut()
         // The profile page needs a login, so the pager leaves it before the header is rebuilt as
         // logged out.
-        binding.viewpager.currentItem = NAV_FEED
+        binding.viewPager.currentItem = NAV_FEED
         showSnackBar(this, getString(R.string.logout_success))
         refreshDrawer()
     }
@@ -445,50 +445,50 @@ class MainActivity : BaseActivity() {
 
 
     private fun showPremiumToolbarIcons() {
-        binding.toolbar.lastIv.setImageDrawable(getDrawableCompat(this, R.drawable.ic_premium_icon))
-        binding.toolbar.secondLastIv.setImageDrawable(
+        binding.toolbar.firstLastIcon.setImageDrawable(getDrawableCompat(this, R.drawable.ic_premium_icon))
+        binding.toolbar.secondLastIcon.setImageDrawable(
             getDrawableCompat(
                 this,
                 R.drawable.ic_users_list
             )
         )
-        binding.toolbar.secondLastIv.isVisible = true
+        binding.toolbar.secondLastIcon.isVisible = true
     }
 
     private fun showIdentifyToolbarIcons() {
-        binding.toolbar.lastIv.setImageDrawable(getDrawableCompat(this, R.drawable.ic_premium_icon))
-        binding.toolbar.secondLastIv.isVisible = false
+        binding.toolbar.firstLastIcon.setImageDrawable(getDrawableCompat(this, R.drawable.ic_premium_icon))
+        binding.toolbar.secondLastIcon.isVisible = false
     }
 
     private fun showNotificationToolbarIcons() {
-        binding.toolbar.lastIv.setImageDrawable(
+        binding.toolbar.firstLastIcon.setImageDrawable(
             getDrawableCompat(
                 this,
                 R.drawable.ic_menu_double
             )
         )
-        binding.toolbar.secondLastIv.setImageDrawable(
+        binding.toolbar.secondLastIcon.setImageDrawable(
             getDrawableCompat(
                 this,
                 R.drawable.ic_premium_icon
             )
         )
-        binding.toolbar.secondLastIv.isVisible = true
+        binding.toolbar.secondLastIcon.isVisible = true
     }
 
     private fun showProfileToolbarIcons() {
-        binding.toolbar.lastIv.setImageDrawable(
+        binding.toolbar.firstLastIcon.setImageDrawable(
             getDrawableCompat(
                 this,
                 R.drawable.ic_menu_double
             )
         )
-        binding.toolbar.secondLastIv.isVisible = false
+        binding.toolbar.secondLastIcon.isVisible = false
     }
 
     /** Set the center toolbar title */
     private fun setToolbarTitle(title: String) {
-        binding.toolbar.toolbarTitleTextView.text = title
+        binding.toolbar.toolbarTitleText.text = title
     }
 
     /** Share the app with others */
@@ -513,7 +513,7 @@ class MainActivity : BaseActivity() {
     private fun showClearNotificationsDialog() {
         val dialog = ClearNotificationsDialog()
         dialog.show(supportFragmentManager, ClearNotificationsDialog.TAG)
-        dialog.setCallback { clear ->
+        dialog.onConfirmListener = { clear ->
             if (clear) {
                 notificationRepository.clearAll()
             }
@@ -526,7 +526,7 @@ class MainActivity : BaseActivity() {
         val description = getString(R.string.exit_app)
         val dialog = ExitDialog()
         dialog.show(supportFragmentManager, ExitDialog.TAG)
-        dialog.setCallback { exit ->
+        dialog.onConfirmListener = { exit ->
             if (exit) {
                 // Calling super skips this class's override, so the back press finishes normally
                 // instead of reopening the exit dialog.
@@ -648,7 +648,7 @@ class MainActivity : BaseActivity() {
 
     private fun showWelcomeDialog() {
         val dialog = WelcomeMessageDialogFragment()
-        dialog.show(supportFragmentManager, WelcomeMessageDialogFragment.TAG)
+        dialog.show(supportFragmentManager, WelcomeMessageDialogFragment.getTag())
         dialog.setCallback {
             dialog.dismiss()
         }
@@ -705,7 +705,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         // This re-applies the title, toolbar icons and bottom-bar selection for the current page.
         // It restores the bar after a profile tap that sent the user to login.
-        handlePageSelected(binding.viewpager.currentItem)
+        handlePageSelected(binding.viewPager.currentItem)
     }
 
     companion object {

@@ -1,11 +1,12 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
+import com.ss.identification.commentslikes.NotificationRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.NotificationRepository;
-import com.ss.identification.ui.repositories.UserRepository;
-import com.ss.identification.ui.viewmodels.ProfileViewModel;
+import com.ss.identification.managers.PurchaseManager;
+import com.ss.identification.managers.SettingsManager;
+import com.ss.identification.viewmodel.ProfileViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -14,38 +15,41 @@ import javax.inject.Provider;
 
 /**
  * Injects MainActivity, the widest set here: the inherited Android injector and BaseActivity
- * fields plus five fields of its own.
+ * fields plus six fields of its own.
  */
 public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
   private final Provider<ProfileViewModel> profileViewModelProvider;
 
-  private final Provider<PreferenceManager> preferencesManagerProvider;
+  private final Provider<SettingsManager> preferencesManagerProvider;
 
   private final Provider<NotificationRepository> notificationRepositoryProvider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
+  private final Provider<PurchaseManager> billingManagerProvider;
+
   /**
    * Argument order matters: myPreferencesManagerProvider and preferencesManagerProvider are both
-   * Provider<PreferenceManager>, so swapping them compiles but crosses the fields.
+   * Provider<SettingsManager>, so swapping them compiles but crosses the fields.
    */
   public MainActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
-      Provider<PreferenceManager> preferencesManagerProvider,
+      Provider<SettingsManager> preferencesManagerProvider,
       Provider<NotificationRepository> notificationRepositoryProvider,
-      Provider<AdsManager> adsManagerProvider) {
+      Provider<AdsManager> adsManagerProvider,
+      Provider<PurchaseManager> billingManagerProvider) {
     // Only stores the providers; all lookups wait until injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -55,18 +59,20 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     this.preferencesManagerProvider = preferencesManagerProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
     this.adsManagerProvider = adsManagerProvider;
+    this.billingManagerProvider = billingManagerProvider;
   }
 
   public static MembersInjector<MainActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
-      Provider<PreferenceManager> preferencesManagerProvider,
+      Provider<SettingsManager> preferencesManagerProvider,
       Provider<NotificationRepository> notificationRepositoryProvider,
-      Provider<AdsManager> adsManagerProvider) {
-    return new MainActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, profileViewModelProvider, preferencesManagerProvider, notificationRepositoryProvider, adsManagerProvider);
+      Provider<AdsManager> adsManagerProvider,
+      Provider<PurchaseManager> billingManagerProvider) {
+    return new MainActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, profileViewModelProvider, preferencesManagerProvider, notificationRepositoryProvider, adsManagerProvider, billingManagerProvider);
   }
 
   @Override
@@ -85,10 +91,11 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     injectPreferencesManager(instance, preferencesManagerProvider.get());
     injectNotificationRepository(instance, notificationRepositoryProvider.get());
     injectAdsManager(instance, adsManagerProvider.get());
+    injectBillingManager(instance, billingManagerProvider.get());
   }
 
   public static void injectViewModelProviderFactory(MainActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 
@@ -102,7 +109,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   }
 
   public static void injectPreferencesManager(MainActivity instance,
-      PreferenceManager preferencesManager) {
+      SettingsManager preferencesManager) {
     instance.preferencesManager = preferencesManager;
   }
 
@@ -113,5 +120,9 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectAdsManager(MainActivity instance, AdsManager adsManager) {
     instance.adsManager = adsManager;
+  }
+
+  public static void injectBillingManager(MainActivity instance, PurchaseManager billingManager) {
+    instance.billingManager = billingManager;
   }
 }

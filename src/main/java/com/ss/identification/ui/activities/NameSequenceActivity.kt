@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.ss.identification.R
 import com.ss.identification.databinding.ActivityNameSequenceBinding
-import com.ss.identification.managers.PreferenceManager
+import com.ss.identification.managers.SettingsManager
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -40,10 +40,10 @@ class NameSequenceActivity : BaseActivity() {
         val view = binding.root
         setContentView(view)
 
-        sequenceNum = myPreferencesManager.getString(PreferenceManager.Key.SEQUENCE_NUM,"1")
+        sequenceNum = myPreferencesManager.getString(SettingsManager.SettingKey.SEQUENCE_NUM,"1")
         binding.sequenceNumEditText.setText(sequenceNum)
         Log.d("sequenceNum", "onCreate: $sequenceNum")
-        city =  myPreferencesManager.getString(PreferenceManager.Key.ONLY_CITY,"Lahore")
+        city =  myPreferencesManager.getString(SettingsManager.SettingKey.ONLY_CITY,"Lahore")
         // The pattern "ddMMyyyy_HHmm" gives 8 date digits, an underscore and 4 time digits, 13
         // characters in all. It is read once here, so the prefix stays fixed while the screen is
         // open.
@@ -74,7 +74,7 @@ class NameSequenceActivity : BaseActivity() {
                 // The raw text, including an empty string, is saved on every keystroke and
                 // rebuilds the name right away.
                 sequenceNum = s.toString()
-                myPreferencesManager.put(PreferenceManager.Key.SEQUENCE_NUM,s.toString())
+                myPreferencesManager.put(SettingsManager.SettingKey.SEQUENCE_NUM,s.toString())
                 setEditName()
              }
 
@@ -91,9 +91,9 @@ class NameSequenceActivity : BaseActivity() {
     private fun setUpPreviousData() {
 
         // The defaults match the field initializers: sequence off, city and custom name on.
-        isSequenceNumVsible = myPreferencesManager.getBoolean(PreferenceManager.Key.SEQUENCE_VISIBLE,false)
-        isCityNameVisible = myPreferencesManager.getBoolean(PreferenceManager.Key.CITY_VISIBLE,true)
-        isCustomNameVisible = myPreferencesManager.getBoolean(PreferenceManager.Key.CUSTOM_NAME_VISIBLE,true)
+        isSequenceNumVsible = myPreferencesManager.getBoolean(SettingsManager.SettingKey.SEQUENCE_VISIBLE,false)
+        isCityNameVisible = myPreferencesManager.getBoolean(SettingsManager.SettingKey.CITY_VISIBLE,true)
+        isCustomNameVisible = myPreferencesManager.getBoolean(SettingsManager.SettingKey.CUSTOM_NAME_VISIBLE,true)
 
         if (isSequenceNumVsible){
             binding.sequenceNumTickImg.setBackground(ContextCompat.getDrawable(this,
@@ -136,17 +136,17 @@ class NameSequenceActivity : BaseActivity() {
         binding.sequenceNumberLayout.setOnClickListener {
             // The saved preference, not the field, decides the current state before it is flipped.
             // This keeps the two in step.
-            val seq_value = myPreferencesManager.getBoolean(PreferenceManager.Key.SEQUENCE_VISIBLE,false)
+            val seq_value = myPreferencesManager.getBoolean(SettingsManager.SettingKey.SEQUENCE_VISIBLE,false)
             if (!seq_value){
                 isSequenceNumVsible = true
-                myPreferencesManager.put(PreferenceManager.Key.SEQUENCE_VISIBLE,true)
+                myPreferencesManager.put(SettingsManager.SettingKey.SEQUENCE_VISIBLE,true)
                 binding.sequenceNumTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_filled))
 
                 setEditName()
                 }else{
                 isSequenceNumVsible = false
-                myPreferencesManager.put(PreferenceManager.Key.SEQUENCE_VISIBLE,false)
+                myPreferencesManager.put(SettingsManager.SettingKey.SEQUENCE_VISIBLE,false)
                 binding.sequenceNumTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_unfilled))
                 setEditName()
@@ -154,16 +154,16 @@ class NameSequenceActivity : BaseActivity() {
         }
 
         binding.cityNameLayout.setOnClickListener {
-            val city_value = myPreferencesManager.getBoolean(PreferenceManager.Key.CITY_VISIBLE,true)
+            val city_value = myPreferencesManager.getBoolean(SettingsManager.SettingKey.CITY_VISIBLE,true)
             if (!city_value){
                 isCityNameVisible = true
-                myPreferencesManager.put(PreferenceManager.Key.CITY_VISIBLE,true)
+                myPreferencesManager.put(SettingsManager.SettingKey.CITY_VISIBLE,true)
                 binding.cityNameTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_filled))
                 setEditName()
             }else{
                 isCityNameVisible = false
-                myPreferencesManager.put(PreferenceManager.Key.CITY_VISIBLE,false)
+                myPreferencesManager.put(SettingsManager.SettingKey.CITY_VISIBLE,false)
                 binding.cityNameTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_unfilled))
                 setEditName()
@@ -171,16 +171,16 @@ class NameSequenceActivity : BaseActivity() {
         }
 
         binding.customNameLayout.setOnClickListener {
-            val custom_name_value = myPreferencesManager.getBoolean(PreferenceManager.Key.CUSTOM_NAME_VISIBLE,true)
+            val custom_name_value = myPreferencesManager.getBoolean(SettingsManager.SettingKey.CUSTOM_NAME_VISIBLE,true)
             if (!custom_name_value){
                 isCustomNameVisible = true
-                myPreferencesManager.put(PreferenceManager.Key.CUSTOM_NAME_VISIBLE,true)
+                myPreferencesManager.put(SettingsManager.SettingKey.CUSTOM_NAME_VISIBLE,true)
                 binding.customNameTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_filled))
                 setEditName()
             }else{
                 isCustomNameVisible = false
-                myPreferencesManager.put(PreferenceManager.Key.CUSTOM_NAME_VISIBLE,false)
+                myPreferencesManager.put(SettingsManager.SettingKey.CUSTOM_NAME_VISIBLE,false)
                 binding.customNameTickImg.setBackground(ContextCompat.getDrawable(this,
                     R.drawable.ic_chk_box_unfilled))
                 setEditName()

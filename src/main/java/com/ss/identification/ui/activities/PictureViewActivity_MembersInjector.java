@@ -1,8 +1,8 @@
 package com.ss.identification.ui.activities;
 
+import com.ss.identification.commentslikes.UserRepository;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,14 +18,14 @@ public final class PictureViewActivity_MembersInjector implements MembersInjecto
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
   public PictureViewActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
       Provider<AdsManager> adsManagerProvider) {
     // Providers are only held here; get() is first called in injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -37,7 +37,7 @@ public final class PictureViewActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<PictureViewActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
       Provider<AdsManager> adsManagerProvider) {
     return new PictureViewActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, adsManagerProvider);
   }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.ss.identification.binding.ActivityPostDetailsBinding
+import com.ss.identification.databinding.ActivityPostDetailsBinding
 import com.ss.identification.database.entities.Comment
 import com.ss.identification.database.entities.User
 import com.ss.identification.factory.MapViewModelFactory
@@ -16,15 +16,16 @@ import com.ss.identification.managers.AdsManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.network.models.Post
 import com.ss.identification.adapters.CommentsAdapter
-import com.ss.identification.presentation.formatDateTime
+import com.ss.identification.f.ExtensionsKt.formatDateTime
 import com.ss.identification.fragments.CommentsBottomSheetFragment
 import com.ss.identification.fragments.DeletePostDialogFragment
 import com.ss.identification.fragments.LikesBottomSheet
 import com.ss.identification.fragments.ReportPostDialog
-import com.ss.identification.presentation.fragments.SharedData.CurrentPostHolder
-import com.ss.identification.presentation.loadNormalImage
-import com.ss.identification.presentation.loadPostImage
-import com.ss.identification.presentation.showSnackBar
+import com.ss.identification.fragments.CurrentPostHolder.SelectedPostHolder
+import com.ss.identification.f.ExtensionsKt.loadNormalImage
+import com.ss.identification.f.ExtensionsKt.loadPostImage
+import com.ss.identification.f.ExtensionsKt.showErrorSnackBar
+import com.ss.identification.f.ExtensionsKt.showSnackBar
 import com.ss.identification.viewmodel.PostDetailsViewModel
 import com.ss.identification.viewmodel.ProfileViewModel
 import com.ss.identification.state.Status2
@@ -64,7 +65,7 @@ class PostDetailsActivity : BaseActivity() {
          *
          * @return true if user is logged in.
          */
-        get() = isUserLoggedIn()
+        get() = isUserSignedIn()
 
     /**
      * Send comment on current post
@@ -95,7 +96,7 @@ class PostDetailsActivity : BaseActivity() {
         post?.postId?.let {
             viewModel.isBookmarked(it).observe(this) { isMarked ->
                 isMarked?.let {
-                    binding.likeRemarkView.bookmarkIcon.setImageDrawable(
+                    binding.postImageDescriptionView.likeRemarkView.bookMarkIv.setImageDrawable(
                         ContextCompat.getDrawable(
                             this, if (isMarked) R.drawable.ic_bookmark_pressed else R.drawable.ic_bookmark_unpressed
                         )
@@ -152,7 +153,7 @@ class PostDetailsActivity : BaseActivity() {
             // overwrites both with the stored like state.
             if (liked) {
                 liked = false
-                binding.likeRemarkView.likeIcon.setImageDrawable(
+                binding.postImageDescriptionView.likeRemarkView.likeIv.setImageDrawable(
                     ContextCompat.getDrawable(
                         this, R.drawable.ic_likes
                     )
@@ -160,7 +161,7 @@ class PostDetailsActivity : BaseActivity() {
                 viewModel.unLike(postId)
             } else {
                 liked = true
-                binding.likeRemarkView.likeIcon.setImageDrawable(
+                binding.postImageDescriptionView.likeRemarkView.likeIv.setImageDrawable(
                     ContextCompat.getDrawable(
                         this, R.drawable.ic_liked
                     )
@@ -168,7 +169,7 @@ class PostDetailsActivity : BaseActivity() {
                 viewModel.like(postId)
             }
         } else {
-            openLogin()
+            loginActivity()
         }
     }
 
@@ -198,7 +199,7 @@ class PostDetailsActivity : BaseActivity() {
                 }
             }
         } else {
-            post = CurrentPostHolder.getPost()
+            post = SelectedPostHolder.selectedPost
             bindPost()
         }
     }
@@ -218,12 +219,12 @@ class PostDetailsActivity : BaseActivity() {
                 }
             }
         } else {
-            openLogin()
+            loginActivity()
         }
     }
 
     private fun updateFollowButton() {
-        val me = profileViewModel.currentUser
+        val me = profileViewModel.getCurrentUser()
         if (me != null) {
             // INVISIBLE keeps the follow button's space in the layout. When there is no current
             // user, the button is left as it is.
@@ -236,7 +237,7 @@ class PostDetailsActivity : BaseActivity() {
     }
 
     private fun bindPost() {
-        binding.postTitleTv.text = post?.title
+        binding.postImageDescriptionView.postTitleTv.text = post?.title
 
         var description = post?.description
         // Only an empty string gets the placeholder; a null description stays null.
@@ -250,30 +251,30 @@ class PostDetailsActivity : BaseActivity() {
         loadNormalImage(this, post?.userImage, binding.userProfileInfoView.userProfileIv)
         binding.userProfileInfoView.userProfileName.text = post?.userName
         // This is only a starting value; the like-count observer replaces it once it emits.
-        binding.likeRemarkView.noOfLikesTv.text = post?.likeCount.toString()
+        binding.postImageDescriptionView.likeRemarkView.noOfLikesTv.text = post?.likeCount.toString()
 
-        val commentsRecycler = binding.remarksView.commentsRecycler
+        val commentsRecycler = binding.remarksView.remarkRv
         commentsRecycler.layoutManager = LinearLayoutManager(this)
         commentsRecycler.adapter = commentsAdapter
 
-        binding.remarksView.sendButton.setOnClickListener {
+        binding.submitRemarkIv.setOnClickListener {
             if (isLoggedIn) {
-                val comment = binding.remarksView.commentEt.text.toString()
+                val comment = binding.commentEt.text.toString()
                 post?.postId?.let { it1 -> postComment(comment, it1) }
             } else {
-                openLogin()
+                loginActivity()
             }
         }
 
-        binding.likeRemarkView.likesButton.setOnClickListener {
+        binding.postImageDescriptionView.likeRemarkView.layoutLike.setOnClickListener {
             post?.postId?.let { it1 -> showLikesSheet(it1) }
         }
-        binding.likeRemarkView.commentsButton.setOnClickListener {
+        binding.postImageDescriptionView.likeRemarkView.layoutComment.setOnClickListener {
             post?.postId?.let { it1 -> openCommentsSheet(it1) }
         }
 
         //Back button
-        binding.toolbar.backButton.setOnClickListener {
+        binding.toolbar.backIcon.setOnClickListener {
             onBackPressed()
         }
 
@@ -291,21 +292,21 @@ class PostDetailsActivity : BaseActivity() {
         }
 
         binding.postImageDescriptionView.postImageView.setOnClickListener {
-            showFullImage(post?.imageUrl)
+            startImageDetailsActivity(post?.imageUrl)
         }
 
         //Show time and date
         val date = post?.createdAt
         // `createdAt` is converted to a Long before formatting; a null date leaves the label
         // empty.
-        binding.postDateTv.text = date?.let { formatDateTime(this, it.toLong()) }
+        binding.userProfileInfoView.postDateTv.text = date?.let { formatDateTime(this, it.toLong()) }
 
         //Like button
-        binding.likeRemarkView.likeIcon.setOnClickListener {
+        binding.postImageDescriptionView.likeRemarkView.likeIv.setOnClickListener {
             if (isLoggedIn) {
                 post?.postId?.let { it1 -> toggleLike(it1) }
             } else {
-                openLogin()
+                loginActivity()
             }
         }
 
@@ -330,37 +331,37 @@ class PostDetailsActivity : BaseActivity() {
         }
 
         //More button
-        binding.likeRemarkView.moreButton.setOnClickListener { showPopupMenu(it) }
+        binding.postImageDescriptionView.likeRemarkView.menuIv.setOnClickListener { showPopupMenu(it) }
 
         // put post in local db
         saveLocally(post)
 
         // bookmark icon
         observeBookmark()
-        binding.likeRemarkView.bookmarkIcon.setOnClickListener {
+        binding.postImageDescriptionView.likeRemarkView.bookMarkIv.setOnClickListener {
             toggleBookmark()
         }
 
         // open user details if clicked on comment's user
-        commentsAdapter.setOnUserClickListener { comment ->
+        commentsAdapter.clickCallback = { comment ->
             val user = User()
             user.userId = comment.userId
             user.imageUrl = comment.userImageUrl
             user.bio = comment.userBio
             user.name = comment.userName
-            UserCache.setUser(user)
+            UserCache.INSTANCE.setUser(user)
             startActivity(Intent(this, ProfileActivity::class.java))
         }
 
         // delete comment when its delete action is clicked
-        commentsAdapter.setOnDeleteClickListener { comment ->
+        commentsAdapter.deleteCallback = { comment ->
             if(isLoggedIn) {
                 comment.commentId?.let { it1 -> deleteComment(it1) }
             }
             else {
                 // A signed-out user is told to log in and then sent to the login screen.
                 showSnackBar(this, "Please login first")
-                openLogin()
+                loginActivity()
             }
         }
     }
@@ -371,13 +372,13 @@ class PostDetailsActivity : BaseActivity() {
 
     private fun observeRemarkCount(postId: Int) {
         viewModel.getCommentCount(postId).observe(this) { count ->
-            binding.likeRemarkView.noOfRemarksTv.text = count.toString()
+            binding.postImageDescriptionView.likeRemarkView.noOfRemarksTv.text = count.toString()
         }
     }
 
     private fun observeLikeCount(postId: Int) {
         viewModel.getLikeCount(postId).observe(this) { count ->
-            binding.likeRemarkView.noOfLikesTv.text = count.toString()
+            binding.postImageDescriptionView.likeRemarkView.noOfLikesTv.text = count.toString()
         }
     }
 
@@ -417,7 +418,7 @@ class PostDetailsActivity : BaseActivity() {
     }
 
     private fun showCommentList(comments: List<Comment>) {
-        commentsAdapter.setAllComments(comments)
+        commentsAdapter.updateComments(comments)
         binding.progressBar.visibility = View.VISIBLE
         // show at most the first two comments inline
         if (comments.isNotEmpty()) {
@@ -430,7 +431,7 @@ class PostDetailsActivity : BaseActivity() {
                     0, 2
                 )
             )
-            binding.remarksView.totalRemarksTv.text = "Remarks(${comments.size})"
+            binding.totalRemarksTv.text = "Remarks(${comments.size})"
         }
         // The older-remarks link appears only when there are more than two comments, and nothing
         // here hides it again.
@@ -460,9 +461,9 @@ class PostDetailsActivity : BaseActivity() {
             showCommentList(it)
             // This runs on every change to the comment list. It also rebinds the sheet and clears
             // the input box, so a posted comment is cleared once the list updates.
-            commentsSheet.bindComments(viewModel.loadComments(postId))
-            binding.remarksView.commentEt.text.clear()
-            binding.remarksView.commentEt.clearFocus()
+            commentsSheet.setComments(viewModel.loadComments(postId).toMutableList())
+            binding.commentEt.text.clear()
+            binding.commentEt.clearFocus()
         }
     }
 
@@ -472,7 +473,7 @@ class PostDetailsActivity : BaseActivity() {
             // model means nothing is observed.
             viewModel.getUserLike(postId)?.observe(this) { userLike ->
                     liked = userLike != null
-                    binding.likeRemarkView.likeIcon.setImageDrawable(
+                    binding.postImageDescriptionView.likeRemarkView.likeIv.setImageDrawable(
                         ContextCompat.getDrawable(
                             this,
                             if (userLike != null) R.drawable.ic_liked else R.drawable.ic_likes
@@ -488,7 +489,7 @@ class PostDetailsActivity : BaseActivity() {
         user.imageUrl = post.userImage
         user.bio = post.userBio
         user.name = post.userName
-        UserCache.setUser(user)
+        UserCache.INSTANCE.setUser(user)
     }
 
     private fun openCommentsSheet(postId: Int) {
@@ -500,7 +501,7 @@ class PostDetailsActivity : BaseActivity() {
                     supportFragmentManager, "CommentsBottomSheetFragment"
                 )
             }
-            commentsSheet.bindComments(viewModel.loadComments(postId))
+            commentsSheet.setComments(viewModel.loadComments(postId).toMutableList())
         }
     }
 
@@ -511,7 +512,7 @@ class PostDetailsActivity : BaseActivity() {
         val menuItemReport = popupMenu.menu.findItem(R.id.menu_item_report)
         val menuItemDelete = popupMenu.menu.findItem(R.id.menu_item_delete)
         val userId = post?.userId
-        val currentUser = profileViewModel.currentUser
+        val currentUser = profileViewModel.getCurrentUser()
         // On one's own post only Delete is offered; on anyone else's post only Report is offered.
         if (userId == currentUser?.userId) {
             menuItemReport.isVisible = false
@@ -549,11 +550,11 @@ class PostDetailsActivity : BaseActivity() {
     private fun showDeleteDialog() {
         val dialog = DeletePostDialogFragment()
         dialog.show(
-            supportFragmentManager, DeletePostDialogFragment.tag
+            supportFragmentManager, DeletePostDialogFragment.TAG
         )
         // The callback runs the delete only on confirmation and dismisses the dialog in both
         // cases.
-        dialog.callback = { isConfirm ->
+        dialog.onConfirmListener = { isConfirm ->
             if (isConfirm) observeDelete()
             dialog.dismiss()
         }
@@ -566,7 +567,7 @@ class PostDetailsActivity : BaseActivity() {
     private fun showReportDialog() {
         val dialog = ReportPostDialog()
         dialog.show(
-            supportFragmentManager, ReportPostDialog.tag
+            supportFragmentManager, ReportPostDialog.getTag()
         )
         // The report is sent only on confirmation, and the dialog is dismissed in both cases.
         dialog.callback = { isConfirm ->
@@ -593,7 +594,7 @@ class PostDetailsActivity : BaseActivity() {
                 }
                 Status2.ERROR -> {
                     binding.progressBar.visibility = View.GONE
-                    showError(
+                    showErrorSnackBar(this,
                         getString(R.string.something_went_wrong)
                     )
 
@@ -604,7 +605,7 @@ class PostDetailsActivity : BaseActivity() {
     }
 
     fun isOwnPost(userId: Int?): Boolean {
-        profileViewModel.currentUser?.let {
+        profileViewModel.getCurrentUser()?.let {
             // This is true when the viewer owns the post or the given user id, such as a comment
             // author's. It is false when no user is signed in.
             return post?.userId == it.userId || userId == it.userId
@@ -619,7 +620,7 @@ class PostDetailsActivity : BaseActivity() {
             }
         }
         else {
-            openLogin()
+            loginActivity()
         }
     }
 
@@ -651,6 +652,6 @@ class PostDetailsActivity : BaseActivity() {
         super.onResume()
         // Likes and comments are refreshed from the shared holder's post, not from a post fetched
         // for a notification.
-        CurrentPostHolder.getPost()?.postId?.let { viewModel.fetchPostLikesComments(it) }
+        SelectedPostHolder.selectedPost?.postId?.let { viewModel.fetchPostLikesComments(it) }
     }
 }

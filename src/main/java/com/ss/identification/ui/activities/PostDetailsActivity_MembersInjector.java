@@ -1,9 +1,9 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -12,18 +12,18 @@ import javax.inject.Provider;
 
 /**
  * Injects PostDetailsActivity: the inherited fields, then a ViewModel factory, its own
- * PreferenceManager and an ads manager.
+ * SettingsManager and an ads manager.
  */
 public final class PostDetailsActivity_MembersInjector implements MembersInjector<PostDetailsActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<PreferenceManager> myPreferencesManagerProvider;
+  private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
   private final Provider<AdsManager> adsManagerProvider;
 
@@ -34,9 +34,9 @@ public final class PostDetailsActivity_MembersInjector implements MembersInjecto
   public PostDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<AdsManager> adsManagerProvider) {
     // Nothing is resolved here; each provider is first asked in injectMembers.
     this.androidInjectorProvider = androidInjectorProvider;
@@ -53,9 +53,9 @@ public final class PostDetailsActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<PostDetailsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<PreferenceManager> myPreferencesManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
+      Provider<SettingsManager> myPreferencesManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+      Provider<SettingsManager> preferenceManagerProvider,
       Provider<AdsManager> adsManagerProvider) {
     return new PostDetailsActivity_MembersInjector(androidInjectorProvider, userRepositoryProvider, myPreferencesManagerProvider, viewModelProviderFactoryProvider, preferenceManagerProvider, adsManagerProvider);
   }
@@ -76,12 +76,12 @@ public final class PostDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectViewModelProviderFactory(PostDetailsActivity instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }
 
   public static void injectPreferenceManager(PostDetailsActivity instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
   }
 

@@ -7,24 +7,25 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.ss.identification.binding.ProfileBinding
+import com.ss.identification.binding.ProfileBinding2
+import com.ss.identification.LocationUtils
 import com.ss.identification.factory.MapViewModelFactory
 import com.ss.identification.managers.AdManager
 import com.ss.identification.managers.SettingsManager
 import com.ss.identification.network.models.FollowerRest.Follower.FollowerUser
 import com.ss.identification.network.models.FollowingRest.Following.FollowingUser
 import com.ss.identification.adapters.PostAdapter
-import com.ss.identification.presentation.fragments.PostFragment.CurrentPostHolder
-import com.ss.identification.presentation.loadProfileImage
+import com.ss.identification.fragments.CurrentPostHolder.SelectedPostHolder
+import com.ss.identification.f.ExtensionsKt.loadProfileImage
 import com.ss.identification.viewmodel.ProfileViewModel
-import com.ss.identification.state.Status
+import com.ss.identification.state.Status2
 import com.ss.identification.state.UserCache
 import com.steinsoft.insect.identification.insectID.R
 import javax.inject.Inject
 
 class ProfileActivity : BaseActivity() {
 
-    lateinit var binding: ProfileBinding
+    lateinit var binding: ProfileBinding2
     lateinit var viewModel: ProfileViewModel
 
     @Inject
@@ -43,14 +44,14 @@ class ProfileActivity : BaseActivity() {
      * it came from.
      */
     object FollowCache {
-        var followings: MutableList<FollowingUser>? = mutableListOf()
-        var followers: MutableList<FollowerUser>? = mutableListOf()
+        var followings: List<FollowingUser>? = mutableListOf()
+        var followers: List<FollowerUser>? = mutableListOf()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ProfileBinding.inflate(layoutInflater)
+        binding = ProfileBinding2.inflate(layoutInflater)
         setContentView(binding.root)
 
         viewModel = ViewModelProvider(this@ProfileActivity, viewModelProviderFactory)
@@ -63,19 +64,19 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        binding.toolbarView.toolBarTitle.text = getString(R.string.profile)
-        binding.toolbarView.backButton.setOnClickListener { onBackPressed() }
+        binding.toolbarView.toolbarTitle.text = getString(R.string.profile)
+        binding.toolbarView.backIcon.setOnClickListener { onBackPressed() }
 
         // The profile shown is UserCache.user, not the stored signed-in user. If it or its userId
         // is null, the fields stay blank and none of the per-user data below is fetched or
         // observed.
-        binding.userInfoView.userName.text = UserCache.user?.name
-        binding.userInfoView.bioTv.text = UserCache.user?.bio
+        binding.userInfoView.userNameTv.text = UserCache.INSTANCE.user?.name
+        binding.userInfoView.bioTv.text = UserCache.INSTANCE.user?.bio
 
-        val imageUrl = UserCache.user?.imageUrl
+        val imageUrl = UserCache.INSTANCE.user?.imageUrl
         loadProfileImage(this, imageUrl, binding.userInfoView.userImageView)
         binding.userInfoView.userImageView.setOnClickListener {
-            showImage(UserCache.user?.imageUrl)
+            startImageDetailsActivity(UserCache.INSTANCE.user?.imageUrl)
         }
 
         // The RecyclerView shows this wrapper. Posts are still pushed into postsAdapter, which the
@@ -97,13 +98,13 @@ class ProfileActivity : BaseActivity() {
             // The holder is filled before launch so PostDetailsActivity can read the post. The
             // flag is reset so a true value left from an earlier launch does not apply to this
             // in-app open.
-            CurrentPostHolder.setPost(it)
+            SelectedPostHolder.selectedPost = it
             preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false)
             startActivity(Intent(this, PostDetailsActivity::class.java))
         }
 
         binding.userInfoView.followTv.setOnClickListener { toggleFollow() }
-        binding.userInfoView.followersView.setOnClickListener {
+        binding.userInfoView.followerView.setOnClickListener {
             startUsersActivity("FOLLOWERS_EXTRA_KEY")
         }
         binding.userInfoView.followingView.setOnClickListener {
@@ -116,39 +117,39 @@ class ProfileActivity : BaseActivity() {
 
         observeFollowCounts()
 
-        observeLikesAndViews(UserCache.user?.userId)
+        observeLikesAndViews(UserCache.INSTANCE.user?.userId)
 
         refreshFollowButton()
 
-        observeFollowLists(UserCache.user?.userId)
+        observeFollowLists(UserCache.INSTANCE.user?.userId)
     }
 
     private fun observePostsAndProgress() {
         // Without a userId nothing is fetched here, but the postsState observer below is still
         // registered.
-        UserCache.user?.userId?.let { userId ->
+        UserCache.INSTANCE.user?.userId?.let { userId ->
             viewModel.fetchUserPost(userId)
             viewModel.getUserPosts(userId).observe(this, { posts ->
                 postsAdapter.setPosts(posts, 1)
                 updatePostsVisibility(posts.isEmpty())
                 // Example: 3 posts give "Posts(3)". On an empty list this label is hidden.
-                binding.numberOfPostsTv.text = "Posts(${posts.size})"
+                binding.numberOfPostsText.text = "Posts(${posts.size})"
             })
         }
 
 
-        viewModel.postsState.observe(this, Observer { resource ->
+        viewModel.getPostsState().observe(this, Observer { resource ->
             when (resource.status) {
-                Status.SUCCESS -> {
+                Status2.SUCCESS -> {
                     binding.progressBar.visibility = View.GONE
                 }
 
-                Status.ERROR -> {
+                Status2.ERROR -> {
                     binding.progressBar.visibility = View.GONE
                     Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
                 }
 
-                Status.LOADING -> {
+                Status2.LOADING -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
             }
@@ -156,29 +157,29 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun loadUserData() {
-        UserCache.user?.userId?.let { userId ->
+        UserCache.INSTANCE.user?.userId?.let { userId ->
             viewModel.fetchFollowFollowing(userId)
         }
     }
 
     private fun updatePostsVisibility(isEmpty: Boolean) {
         if (isEmpty) {
-            binding.noPostYetTv.visibility = View.VISIBLE
+            binding.noPostYetText.visibility = View.VISIBLE
             binding.postsRecyclerView.visibility = View.GONE
-            binding.numberOfPostsTv.visibility = View.GONE
+            binding.numberOfPostsText.visibility = View.GONE
 
             val text = if (isOwnProfile) R.string.you_dont_have else R.string.no_post
-            binding.noPostYetTv.text = getString(text)
+            binding.noPostYetText.text = getString(text)
 
         } else {
-            binding.noPostYetTv.visibility = View.GONE
+            binding.noPostYetText.visibility = View.GONE
             binding.postsRecyclerView.visibility = View.VISIBLE
-            binding.numberOfPostsTv.visibility = View.VISIBLE
+            binding.numberOfPostsText.visibility = View.VISIBLE
         }
     }
 
     private fun observeFollowCounts() {
-        UserCache.user?.userId?.let { userId ->
+        UserCache.INSTANCE.user?.userId?.let { userId ->
             viewModel.getFollowerCount(userId).observe(this, Observer { count ->
                 binding.userInfoView.totalFollowersTv.text = count.toString()
             })
@@ -203,10 +204,10 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun updateFollowButton() {
-        viewModel.getStoredUser()?.let {
+        viewModel.getCurrentUser()?.let {
             // On your own profile the button is hidden but keeps its layout space. If there is no
             // stored user, neither branch runs and isFollowing stays false.
-            if (UserCache.user?.userId == it.userId) {
+            if (UserCache.INSTANCE.user?.userId == it.userId) {
                 binding.userInfoView.followTv.visibility = View.INVISIBLE
             } else {
                 observeFollowState()
@@ -215,14 +216,14 @@ class ProfileActivity : BaseActivity() {
     }
 
     private fun checkIsOwnProfile() {
-        viewModel.getStoredUser()?.let {
+        viewModel.getCurrentUser()?.let {
             // With no stored user this stays false, so the "no post" wording is used.
-            isOwnProfile = (it.userId == UserCache.user?.userId)
+            isOwnProfile = (it.userId == UserCache.INSTANCE.user?.userId)
         }
     }
 
     private fun observeFollowState() {
-        viewModel.getFollowStatus(UserCache.user?.userId)
+        viewModel.getFollowStatus(UserCache.INSTANCE.user?.userId)
             .observe(this, Observer { followingUser ->
                 followingUser?.let {
                     // following
@@ -239,8 +240,8 @@ class ProfileActivity : BaseActivity() {
 
     private fun toggleFollow() {
         // Only sends the request; the label changes when the follow-status LiveData emits again.
-        if (isConnected()) {
-            UserCache.user?.userId?.let {
+        if (LocationUtils.isNetworkConnected(this)) {
+            UserCache.INSTANCE.user?.userId?.let {
                 if (isFollowing) {
                     viewModel.unFollow(it)
                 } else {
@@ -255,7 +256,7 @@ class ProfileActivity : BaseActivity() {
     private fun startUsersActivity(usersActivityType: String) {
         startActivity(Intent(this, UsersActivity::class.java).apply {
             putExtra("USERS_ACTIVITY_TYPE", usersActivityType)
-            putExtra("USER_ID", UserCache.user?.userId)
+            putExtra("USER_ID", UserCache.INSTANCE.user?.userId)
         })
     }
 
@@ -263,7 +264,7 @@ class ProfileActivity : BaseActivity() {
         userId?.let {
             // These singleton observers are bound to this activity's lifecycle and are removed
             // when it is destroyed.
-            viewModel.getFollowings(userId).observe(this, FollowingsObserver)
+            viewModel.getFollowing(userId).observe(this, FollowingsObserver)
             viewModel.getFollowers(userId).observe(this, FollowersObserver)
         }
     }

@@ -1,9 +1,10 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
-import com.ss.identification.ui.viewmodels.ProfileViewModel;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.AdManager;
+import com.ss.identification.managers.SettingsManager;
+import com.ss.identification.viewmodel.ProfileViewModel;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -12,14 +13,14 @@ import javax.inject.Provider;
 
 /**
  * Fills ProfileActivity's injected fields. Members declared up the class hierarchy come first,
- * then the activity's own view model, preference manager and factory.
+ * then the activity's own view model, preference manager, factory and ad adapter manager.
  */
 public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+    private final Provider<SettingsManager> myPreferencesManagerProvider;
 
     private final Provider<ProfileViewModel> viewModelProvider;
 
@@ -27,43 +28,48 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
      * This provider is separate from myPreferencesManagerProvider but has the same type. Whether
      * the two fields end up holding one object depends on how the binding is scoped.
      */
-    private final Provider<PreferenceManager> preferenceManagerProvider;
+    private final Provider<SettingsManager> preferenceManagerProvider;
 
-    private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+    private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
+
+    private final Provider<AdManager> moPubAdsManagerProvider;
 
     /**
-     * Two parameters share the PreferenceManager provider type, so swapping them still compiles.
+     * Two parameters share the SettingsManager provider type, so swapping them still compiles.
      * Keep the order in step with create.
      */
     public ProfileActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<ProfileViewModel> viewModelProvider,
-            Provider<PreferenceManager> preferenceManagerProvider,
-            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+            Provider<SettingsManager> preferenceManagerProvider,
+            Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+            Provider<AdManager> moPubAdsManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.myPreferencesManagerProvider = myPreferencesManagerProvider;
         this.viewModelProvider = viewModelProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
         this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
+        this.moPubAdsManagerProvider = moPubAdsManagerProvider;
     }
 
     public static MembersInjector<ProfileActivity> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<ProfileViewModel> viewModelProvider,
-            Provider<PreferenceManager> preferenceManagerProvider,
-            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+            Provider<SettingsManager> preferenceManagerProvider,
+            Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+            Provider<AdManager> moPubAdsManagerProvider) {
         return new ProfileActivity_MembersInjector(
                 androidInjectorProvider,
                 userRepositoryProvider,
                 myPreferencesManagerProvider,
                 viewModelProvider,
                 preferenceManagerProvider,
-                viewModelProviderFactoryProvider);
+                viewModelProviderFactoryProvider, moPubAdsManagerProvider);
     }
 
     @Override
@@ -76,6 +82,7 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
         injectViewModel(instance, viewModelProvider.get());
         injectPreferenceManager(instance, preferenceManagerProvider.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
+        injectMoPubAdsManager(instance, moPubAdsManagerProvider.get());
     }
 
     /**
@@ -85,11 +92,15 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
         instance.viewModel = viewModel;
     }
 
-    public static void injectPreferenceManager(ProfileActivity instance, PreferenceManager preferenceManager) {
+    public static void injectPreferenceManager(ProfileActivity instance, SettingsManager preferenceManager) {
         instance.preferenceManager = preferenceManager;
     }
 
-    public static void injectViewModelProviderFactory(ProfileActivity instance, ViewModelProviderFactory viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(ProfileActivity instance, MapViewModelFactory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
+    }
+
+    public static void injectMoPubAdsManager(ProfileActivity instance, AdManager moPubAdsManager) {
+        instance.moPubAdsManager = moPubAdsManager;
     }
 }

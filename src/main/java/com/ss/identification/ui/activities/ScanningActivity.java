@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.ss.identification.e.ClassifierFactory;
 import com.ss.identification.e.ImageClassifier;
 import com.ss.identification.state.BitmapCache;
-import com.ss.identification.state.TextFormatUtils;
+import com.ss.identification.utils.StringUtils;
 import com.ss.identification.f.CategoryDialog;
 import com.steinsoft.insect.identification.insectID.R;
 
@@ -42,6 +42,7 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
     private void openResult(String name) {
         Intent intent = new Intent(ScanningActivity.this, ScanningResultActivity.class);
         intent.putExtra("LABEL", name);
+        intent.putExtra("IMAGE_URL", imagePath);
         startActivity(intent);
         // finish() keeps back navigation from returning to the scan screen.
         finish();
@@ -85,12 +86,12 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
         @Override
         protected void onPostExecute(final Void r) {
             super.onPostExecute(r);
-            // A null label from extractLabel shows an error instead of opening the result screen.
-            String _r = TextFormatUtils.extractLabel(result);
+            // A null label from getLabel shows an error instead of opening the result screen.
+            String _r = StringUtils.getLabel(result);
             if (_r != null) {
                 openResult(_r);
             } else {
-                showMessage(getString(R.string.something_went_wrong));
+                showToast(getString(R.string.something_went_wrong));
             }
             busy = false;
         }
@@ -119,7 +120,7 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
         if (!busy)
             super.onBackPressed();
         else
-            showMessage(getString(R.string.please_wait));
+            showToast(getString(R.string.please_wait));
     }
 
     @Override
@@ -129,7 +130,7 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
         setContentView(R.layout.activity_scanning);
         imageView = findViewById(R.id.imageView);
         animationView = findViewById(R.id.animationView);
-        toolbar = findViewById(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         titleView = toolbar.findViewById(R.id.tool_bar_title);
         animationView.setVisibility(View.INVISIBLE);
 
@@ -140,7 +141,7 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
                 .into(imageView);
 
         Glide.with(this)
-                .l()
+                .asGif()
                 .load(R.drawable.magnify)
                 .into(animationView);
 

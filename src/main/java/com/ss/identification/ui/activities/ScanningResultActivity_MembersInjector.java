@@ -1,8 +1,8 @@
 package com.ss.identification.ui.activities;
 
+import com.ss.identification.commentslikes.UserRepository;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,7 +17,7 @@ public final class ScanningResultActivity_MembersInjector implements MembersInje
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+    private final Provider<SettingsManager> myPreferencesManagerProvider;
 
     private final Provider<AdsManager> adsManagerProvider;
 
@@ -27,7 +27,7 @@ public final class ScanningResultActivity_MembersInjector implements MembersInje
     public ScanningResultActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<AdsManager> adsManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -38,7 +38,7 @@ public final class ScanningResultActivity_MembersInjector implements MembersInje
     public static MembersInjector<ScanningResultActivity> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<AdsManager> adsManagerProvider) {
         return new ScanningResultActivity_MembersInjector(
                 androidInjectorProvider,

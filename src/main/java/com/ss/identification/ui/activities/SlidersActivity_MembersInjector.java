@@ -1,7 +1,7 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,23 +17,23 @@ public final class SlidersActivity_MembersInjector implements MembersInjector<Sl
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+    private final Provider<SettingsManager> myPreferencesManagerProvider;
 
     /**
      * This provider has the same type as myPreferencesManagerProvider but feeds a different field.
      * Whether they yield one object depends on the binding's scope.
      */
-    private final Provider<PreferenceManager> preferencesManagerProvider;
+    private final Provider<SettingsManager> preferencesManagerProvider;
 
     /**
-     * The last two parameters are both PreferenceManager providers, so a swapped order compiles
+     * The last two parameters are both SettingsManager providers, so a swapped order compiles
      * without error.
      */
     public SlidersActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
-            Provider<PreferenceManager> preferencesManagerProvider) {
+            Provider<SettingsManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> preferencesManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.myPreferencesManagerProvider = myPreferencesManagerProvider;
@@ -43,8 +43,8 @@ public final class SlidersActivity_MembersInjector implements MembersInjector<Sl
     public static MembersInjector<SlidersActivity> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
-            Provider<PreferenceManager> preferencesManagerProvider) {
+            Provider<SettingsManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> preferencesManagerProvider) {
         return new SlidersActivity_MembersInjector(
                 androidInjectorProvider,
                 userRepositoryProvider,
@@ -64,7 +64,7 @@ public final class SlidersActivity_MembersInjector implements MembersInjector<Sl
     /**
      * Writes the field directly with no null check. The field must not be private.
      */
-    public static void injectPreferencesManager(SlidersActivity instance, PreferenceManager preferencesManager) {
+    public static void injectPreferencesManager(SlidersActivity instance, SettingsManager preferencesManager) {
         instance.preferencesManager = preferencesManager;
     }
 }

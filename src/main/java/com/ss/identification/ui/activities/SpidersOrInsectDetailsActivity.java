@@ -47,7 +47,7 @@ public class SpidersOrInsectDetailsActivity extends BaseActivity {
         imageView = (ImageView) findViewById(R.id.imageView);
         descriptionText = (TextView) findViewById(R.id.desText);
         nameText = (TextView) findViewById(R.id.nameText);
-        toolbar = findViewById(com.mopub.mobileads.facebookaudiencenetwork.R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.findViewById(R.id.back_icon)
                 .setOnClickListener(v -> onBackClick(v));
         TextView titleView = (TextView) toolbar.findViewById(R.id.tool_bar_title);

@@ -1,8 +1,8 @@
 package com.ss.identification.ui.activities;
 
+import com.ss.identification.commentslikes.UserRepository;
 import com.ss.identification.managers.AdsManager;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,7 +17,7 @@ public final class SpidersOrInsectDetailsActivity_MembersInjector implements Mem
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+    private final Provider<SettingsManager> myPreferencesManagerProvider;
 
     private final Provider<AdsManager> adsManagerProvider;
 
@@ -28,7 +28,7 @@ public final class SpidersOrInsectDetailsActivity_MembersInjector implements Mem
     public SpidersOrInsectDetailsActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<AdsManager> adsManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -39,7 +39,7 @@ public final class SpidersOrInsectDetailsActivity_MembersInjector implements Mem
     public static MembersInjector<SpidersOrInsectDetailsActivity> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
+            Provider<SettingsManager> myPreferencesManagerProvider,
             Provider<AdsManager> adsManagerProvider) {
         return new SpidersOrInsectDetailsActivity_MembersInjector(
                 androidInjectorProvider,

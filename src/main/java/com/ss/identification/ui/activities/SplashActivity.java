@@ -48,9 +48,9 @@ public class SplashActivity extends BaseActivity {
 
   private void addAdFragment() {
     adFragment = new SplashFragment();
-    FragmentTransaction transaction = getSupportFragmentManager().m();
-    transaction.b(R.id.adFrame, adFragment);
-    transaction.h();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.add(R.id.adFrame, adFragment);
+    transaction.commit();
   }
 
   private void handleAppLink() {

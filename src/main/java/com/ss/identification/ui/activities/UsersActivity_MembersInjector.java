@@ -1,8 +1,9 @@
 package com.ss.identification.ui.activities;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.ui.repositories.UserRepository;
+import com.ss.identification.commentslikes.UserRepository;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.AdManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,52 +12,57 @@ import javax.inject.Provider;
 
 /**
  * Injects UsersActivity. Members declared on its base classes come first, then its view model
- * factory and preference manager.
+ * factory, preference manager and ad adapter manager.
  */
 public final class UsersActivity_MembersInjector implements MembersInjector<UsersActivity> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<PreferenceManager> myPreferencesManagerProvider;
+    private final Provider<SettingsManager> myPreferencesManagerProvider;
 
-    private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+    private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
     /**
      * This provider is separate from myPreferencesManagerProvider. It sets UsersActivity's own
      * preferenceManager, while the other sets BaseActivity's field.
      */
-    private final Provider<PreferenceManager> preferenceManagerProvider;
+    private final Provider<SettingsManager> preferenceManagerProvider;
+
+    private final Provider<AdManager> moPubAdsManagerProvider;
 
     /**
-     * Two parameters are PreferenceManager providers, so a swap compiles. Their order must match
+     * Two parameters are SettingsManager providers, so a swap compiles. Their order must match
      * create and the field assignments.
      */
     public UsersActivity_MembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
-            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-            Provider<PreferenceManager> preferenceManagerProvider) {
+            Provider<SettingsManager> myPreferencesManagerProvider,
+            Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+            Provider<SettingsManager> preferenceManagerProvider,
+            Provider<AdManager> moPubAdsManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.myPreferencesManagerProvider = myPreferencesManagerProvider;
         this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
         this.preferenceManagerProvider = preferenceManagerProvider;
+        this.moPubAdsManagerProvider = moPubAdsManagerProvider;
     }
 
     public static MembersInjector<UsersActivity> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<UserRepository> userRepositoryProvider,
-            Provider<PreferenceManager> myPreferencesManagerProvider,
-            Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
-            Provider<PreferenceManager> preferenceManagerProvider) {
+            Provider<SettingsManager> myPreferencesManagerProvider,
+            Provider<MapViewModelFactory> viewModelProviderFactoryProvider,
+            Provider<SettingsManager> preferenceManagerProvider,
+            Provider<AdManager> moPubAdsManagerProvider) {
         return new UsersActivity_MembersInjector(
                 androidInjectorProvider,
                 userRepositoryProvider,
                 myPreferencesManagerProvider,
                 viewModelProviderFactoryProvider,
-                preferenceManagerProvider);
+                preferenceManagerProvider, moPubAdsManagerProvider);
     }
 
     @Override
@@ -68,17 +74,22 @@ public final class UsersActivity_MembersInjector implements MembersInjector<User
         BaseActivity_MembersInjector.injectMyPreferencesManager(instance, myPreferencesManagerProvider.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
         injectPreferenceManager(instance, preferenceManagerProvider.get());
+        injectMoPubAdsManager(instance, moPubAdsManagerProvider.get());
     }
 
     /**
      * Both static setters assign directly with no null check, so the fields must not be private.
      * Each can be called alone to set a single field.
      */
-    public static void injectViewModelProviderFactory(UsersActivity instance, ViewModelProviderFactory viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(UsersActivity instance, MapViewModelFactory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 
-    public static void injectPreferenceManager(UsersActivity instance, PreferenceManager preferenceManager) {
+    public static void injectPreferenceManager(UsersActivity instance, SettingsManager preferenceManager) {
         instance.preferenceManager = preferenceManager;
+    }
+
+    public static void injectMoPubAdsManager(UsersActivity instance, AdManager moPubAdsManager) {
+        instance.moPubAdsManager = moPubAdsManager;
     }
 }

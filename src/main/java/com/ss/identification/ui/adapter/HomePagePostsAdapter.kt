@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.ss.identification.ApplicationClass
 import com.ss.identification.R
 import com.ss.identification.network.models.Post
-import com.ss.identification.ui.getFormattedDateTime
+import com.ss.identification.f.ExtensionsKt.formatDateTime
 
 /**
  * Every update redraws the whole list, hence the suppressed lint warning.
@@ -33,15 +33,15 @@ class HomePagePostsAdapter : RecyclerView.Adapter<HomePagePostsAdapter.ViewHolde
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val postImage: ImageView = itemView.findViewById(R.id.post_image_view)
-        private val userProfileImage: ImageView = itemView.findViewById(R.id.user_profile_iv)
-        private val userName: TextView = itemView.findViewById(R.id.userName)
-        private val postDescription: TextView = itemView.findViewById(R.id.postDescription)
-        private val likeTv: TextView = itemView.findViewById(R.id.number_of_likes_tv)
-        private val commentTv: TextView = itemView.findViewById(R.id.number_of_comments_tv)
-        private val watchTv: TextView = itemView.findViewById(R.id.watcher_count_tv)
-        private val postTime: TextView = itemView.findViewById(R.id.postTime)
-        val rootItem: CardView = itemView.findViewById(R.id.root_item)
+        private val postImage: ImageView = itemView.findViewById(R.id.post_image_view)!!
+        private val userProfileImage: ImageView = itemView.findViewById(R.id.user_profile_iv)!!
+        private val userName: TextView = itemView.findViewById(R.id.userName)!!
+        private val postDescription: TextView = itemView.findViewById(R.id.postDescription)!!
+        private val likeTv: TextView = itemView.findViewById(R.id.number_of_likes_tv)!!
+        private val commentTv: TextView = itemView.findViewById(R.id.number_of_comments_tv)!!
+        private val watchTv: TextView = itemView.findViewById(R.id.watcher_count_tv)!!
+        private val postTime: TextView = itemView.findViewById(R.id.postTime)!!
+        val rootItem: CardView = itemView.findViewById(R.id.root_item)!!
 
         fun bindPost(post: Post) {
 
@@ -53,7 +53,7 @@ class HomePagePostsAdapter : RecyclerView.Adapter<HomePagePostsAdapter.ViewHolde
                 .into(userProfileImage)
             // A null createdAt sets the text to null, which shows as empty.
             postTime.text = post.createdAt?.let {
-                getFormattedDateTime(
+                formatDateTime(
                     ApplicationClass.getInstance(),
                     it
                 )

@@ -17,10 +17,10 @@ import com.ss.identification.R
 class PremiumAdapter(private val premiumList : List<PremiumItem>) :
     RecyclerView.Adapter<PremiumAdapter.PremiumViewHolder>() {
     inner class PremiumViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView1: ImageView = itemView.findViewById(R.id.image_view)
-        val imageView2 : ImageView = itemView.findViewById(R.id.image_view_second)
-        val imageView3 : ImageView = itemView.findViewById(R.id.image_view_third)
-        val name : TextView = itemView.findViewById(R.id.name_tv)
+        val imageView1: ImageView = itemView.findViewById(R.id.image_view)!!
+        val imageView2 : ImageView = itemView.findViewById(R.id.image_view_second)!!
+        val imageView3 : ImageView = itemView.findViewById(R.id.image_view_third)!!
+        val name : TextView = itemView.findViewById(R.id.name_tv)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PremiumViewHolder {

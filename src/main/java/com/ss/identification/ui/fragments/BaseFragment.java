@@ -1,6 +1,6 @@
 package com.ss.identification.ui.fragments;
 
-import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.android.support.DaggerFragment;
 
@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 public abstract class BaseFragment extends DaggerFragment {
     @Inject
-    PreferenceManager preferenceManager;
+    protected SettingsManager preferenceManager;
 
     /**
      * Used to determine if the user has accepted the Welcome Message
@@ -16,6 +16,6 @@ public abstract class BaseFragment extends DaggerFragment {
     public boolean isWelcomeMsgAccepted() {
         // Returns false until the preference is stored; needs preferenceManager, which
         // DaggerFragment injects in onAttach.
-        return preferenceManager.getBoolean(PreferenceManager.Key.IS_WELCOME_MESSAGE_ACCEPTED, false);
+        return preferenceManager.getBoolean(SettingsManager.SettingKey.IS_WELCOME_MESSAGE_ACCEPTED, false);
     }
 }

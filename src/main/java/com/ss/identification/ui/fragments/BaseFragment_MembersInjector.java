@@ -1,6 +1,6 @@
 package com.ss.identification.ui.fragments;
 
-import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
   public BaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> preferenceManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
   }
 
   public static MembersInjector<BaseFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider) {
+      Provider<SettingsManager> preferenceManagerProvider) {
     return new BaseFragment_MembersInjector(androidInjectorProvider, preferenceManagerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
   }
 
   public static void injectPreferenceManager(BaseFragment instance,
-      PreferenceManager preferenceManager) {
+      SettingsManager preferenceManager) {
     instance.preferenceManager = preferenceManager;
   }
 }

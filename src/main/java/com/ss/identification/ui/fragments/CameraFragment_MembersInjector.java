@@ -1,7 +1,7 @@
 package com.ss.identification.ui.fragments;
 
-import com.ss.identification.managers.PreferenceManager;
-import com.ss.identification.network.SocialApiServices;
+import com.ss.identification.managers.SettingsManager;
+import com.ss.identification.network.SocialApi;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class CameraFragment_MembersInjector implements MembersInjector<CameraFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
-  private final Provider<SocialApiServices> socialApiProvider;
+  private final Provider<SocialApi> socialApiProvider;
 
   public CameraFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<SocialApiServices> socialApiProvider) {
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<SocialApi> socialApiProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.socialApiProvider = socialApiProvider;
@@ -31,8 +31,8 @@ public final class CameraFragment_MembersInjector implements MembersInjector<Cam
 
   public static MembersInjector<CameraFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<SocialApiServices> socialApiProvider) {
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<SocialApi> socialApiProvider) {
     return new CameraFragment_MembersInjector(androidInjectorProvider, preferenceManagerProvider, socialApiProvider);
   }
 
@@ -45,7 +45,7 @@ public final class CameraFragment_MembersInjector implements MembersInjector<Cam
     injectSocialApi(instance, socialApiProvider.get());
   }
 
-  public static void injectSocialApi(CameraFragment instance, SocialApiServices socialApi) {
+  public static void injectSocialApi(CameraFragment instance, SocialApi socialApi) {
     // Assigned directly, so socialApi has to stay visible to this package.
     instance.socialApi = socialApi;
   }

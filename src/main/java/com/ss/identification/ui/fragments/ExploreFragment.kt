@@ -46,19 +46,20 @@ import com.ss.identification.R
 import com.ss.identification.database.entities.Blog
 import com.ss.identification.database.entities.BlogsClass
 import com.ss.identification.databinding.FragmentExploreBinding
-import com.ss.identification.di.vm.ViewModelProviderFactory
-import com.ss.identification.managers.PreferenceManager
-import com.ss.identification.ui.makeToastLong
+import com.ss.identification.f.ExtensionsKt.showLongToast
+import com.ss.identification.factory.MapViewModelFactory
+import com.ss.identification.fragments.CurrentPostHolder
+import com.ss.identification.fragments.ImageChooserDialog
+import com.ss.identification.managers.SettingsManager
+import com.ss.identification.state.Status2
 import com.ss.identification.ui.activities.BlogDetailsActivity
 import com.ss.identification.ui.activities.PostDetailsActivity
-import com.ss.identification.ui.activities.PremiumProActivity
+import com.ss.identification.ui.activities.GoPremiumActivity
 import com.ss.identification.ui.activities.ScanningActivity
 import com.ss.identification.ui.adapter.BlogsAdapter
 import com.ss.identification.ui.adapter.HomePagePostsAdapter
-import com.ss.identification.ui.viewmodels.FeedViewModel
-import com.ss.identification.utils.AdsCounter
-import com.ss.identification.utils.Status
-import com.ss.identification.utils.utilcode.util.ResourceUtils
+import com.ss.identification.viewmodel.FeedViewModel
+import com.blankj.utilcode.util.ResourceUtils
 import com.theartofdev.edmodo.cropper.CropImage
 
 import java.io.File
@@ -87,12 +88,12 @@ class ExploreFragment: BaseFragment() {
     }
 
 
-    private var mImageChooserBSFragment: ImageChooserBSFragment? = null
+    private var mImageChooserBSFragment: ImageChooserDialog? = null
     lateinit var viewModel: FeedViewModel
     lateinit var postsAdapter: HomePagePostsAdapter
     lateinit var listener: BroadcastReceiver
     @Inject
-    lateinit var viewModelProviderFactory: ViewModelProviderFactory
+    lateinit var viewModelProviderFactory: MapViewModelFactory
     private var mBlogsList:ArrayList<Blog> = ArrayList()
     private val mBlogsAdapter= BlogsAdapter()
     private var scanCount: Int = 2
@@ -122,7 +123,7 @@ class ExploreFragment: BaseFragment() {
     }
 
     private fun initViews() {
-        mImageChooserBSFragment = ImageChooserBSFragment();
+        mImageChooserBSFragment = ImageChooserDialog();
         mImageChooserBSFragmentListener();
         viewModel = ViewModelProvider(requireActivity(), viewModelProviderFactory).get(FeedViewModel::class.java)
         postsAdapter = HomePagePostsAdapter()
@@ -133,15 +134,14 @@ class ExploreFragment: BaseFragment() {
             it.adapter = postsAdapter
         }
 
-        postsAdapter.setOnClick {
-            AdsCounter.showInterAds(requireActivity()){
-                FeedFragment.PostHelper.setPost(it)
-                preferenceManager.put(PreferenceManager.Key.IS_FROM_NOTIFICATION , false)
-                val i =  Intent(getActivity(), PostDetailsActivity::class.java)
-                startActivity(i)
-            }
+        postsAdapter.onClick = {
+            ApplicationClass.getInstance().adsManager.showInterstitial(requireActivity())
+            CurrentPostHolder.SelectedPostHolder.selectedPost = it
+            preferenceManager.put(SettingsManager.SettingKey.IS_FROM_NOTIFICATION , false)
+            val i =  Intent(getActivity(), PostDetailsActivity::class.java)
+            startActivity(i)
         }
-        postsAdapter.setOnFetchMorePosts {
+        postsAdapter.onFetchMorePosts = {
             // The adapter supplies the page number it wants next.
             viewModel.fetchPosts(it)
             Log.d("TAG", "initViews:  loading news post")
@@ -155,13 +155,12 @@ class ExploreFragment: BaseFragment() {
             it.adapter = mBlogsAdapter
         }
         mBlogsAdapter.updateList(mBlogsList)
-        mBlogsAdapter.setOnBlogClick {
-            AdsCounter.showInterAds(requireActivity()){
-                val ii  = Intent(requireActivity() , BlogDetailsActivity::class.java)
-                // The blog's position in the list is what BlogDetailsActivity receives.
-                ii.putExtra("mPosition", it)
-                requireActivity().startActivity(ii)
-            }
+        mBlogsAdapter.onBlogClick = {
+            ApplicationClass.getInstance().adsManager.showInterstitial(requireActivity())
+            val ii  = Intent(requireActivity() , BlogDetailsActivity::class.java)
+            // The blog's position in the list is what BlogDetailsActivity receives.
+            ii.putExtra("mPosition", it)
+            requireActivity().startActivity(ii)
         }
         binding?.scanView?.setOnClickListener { getScanCount() }
     }
@@ -170,7 +169,7 @@ class ExploreFragment: BaseFragment() {
        val sharedPrefs = requireActivity().getSharedPreferences("your_prefs", Context.MODE_PRIVATE)
        scanCount = sharedPrefs.getInt("Scan_count", 2)
        val isPremiumUser = ApplicationClass.getInstance().preferenceManager.getBoolean(
-           PreferenceManager.Key.IS_APP_PREMIUM,false
+           SettingsManager.SettingKey.IS_APP_PREMIUM,false
        )
        if (!isPremiumUser) {
            // The upgrade dialog is checked before connectivity. A missing stored count reads as 2.
@@ -213,9 +212,9 @@ class ExploreFragment: BaseFragment() {
     }
 
     private fun getPosts() {
-        viewModel.getPosts().observe(viewLifecycleOwner, Observer { response ->
+        viewModel.getPostsLiveData().observe(viewLifecycleOwner, Observer { response ->
             when (response.status) {
-                Status.SUCCESS -> {
+                Status2.SUCCESS -> {
                     // An empty or null post list leaves the adapter's current posts in place.
                     response.data?.let { it1 ->
                         it1.posts?.let {
@@ -223,13 +222,13 @@ class ExploreFragment: BaseFragment() {
                                 postsAdapter.setPosts(it,  it1.pageNumber)}}
                     Log.d("TAG", "initViews:  adding news post")
                 }
-                Status.ERROR -> {
+                Status2.ERROR -> {
                     // On a network error the last stored posts are shown and the error message is
                     // toasted.
                     getPostsFromDatabase()
-                    context?.makeToastLong("${response.message}")
+                    context?.let { showLongToast(it, "${response.message}") }
                 }
-                Status.LOADING -> {}
+                Status2.LOADING -> {}
             }
         })
     }
@@ -338,7 +337,7 @@ class ExploreFragment: BaseFragment() {
 
 
     private fun mImageChooserBSFragmentListener() {
-        mImageChooserBSFragment?.setIChooserClick(object : ImageChooserBSFragment.IChooserClick {
+        mImageChooserBSFragment?.setChooserListener(object : ImageChooserDialog.ChooserListener {
             override fun onCameraClick() {
 
                 openCamera()
@@ -655,8 +654,8 @@ class ExploreFragment: BaseFragment() {
         dialog.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
-        val cancelButton: View = dialog!!.findViewById(R.id.cancel)
-        val okButton: View = dialog!!.findViewById(R.id.Retry)
+        val cancelButton: View = dialog!!.findViewById(R.id.cancel)!!
+        val okButton: View = dialog!!.findViewById(R.id.Retry)!!
 
         cancelButton.setOnClickListener {
             dialog!!.dismiss()
@@ -696,8 +695,8 @@ class ExploreFragment: BaseFragment() {
             val alertDialogBuilder = AlertDialog.Builder(requireContext())
             alertDialogBuilder.setView(view)
 
-            val goPremiumLayout = view.findViewById<RelativeLayout>(R.id.go_premium)
-            val notNowLayout = view.findViewById<LinearLayout>(R.id.not_Now)
+            val goPremiumLayout = view.findViewById<RelativeLayout>(R.id.go_premium)!!
+            val notNowLayout = view.findViewById<LinearLayout>(R.id.not_Now)!!
 
 
             val alertDialog = alertDialogBuilder.create()
@@ -710,7 +709,7 @@ class ExploreFragment: BaseFragment() {
             // switch.
             goPremiumLayout.setOnClickListener {
                 alertDialog.dismiss()
-                startActivity(Intent(requireActivity(), PremiumProActivity::class.java))
+                startActivity(Intent(requireActivity(), GoPremiumActivity::class.java))
             }
         } catch (e: Exception) {
             e.localizedMessage

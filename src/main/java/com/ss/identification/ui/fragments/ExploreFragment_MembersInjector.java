@@ -1,7 +1,7 @@
 package com.ss.identification.ui.fragments;
 
-import com.ss.identification.di.vm.ViewModelProviderFactory;
-import com.ss.identification.managers.PreferenceManager;
+import com.ss.identification.factory.MapViewModelFactory;
+import com.ss.identification.managers.SettingsManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,14 +16,14 @@ import javax.inject.Provider;
 public final class ExploreFragment_MembersInjector implements MembersInjector<ExploreFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<PreferenceManager> preferenceManagerProvider;
+  private final Provider<SettingsManager> preferenceManagerProvider;
 
-  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+  private final Provider<MapViewModelFactory> viewModelProviderFactoryProvider;
 
   public ExploreFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.preferenceManagerProvider = preferenceManagerProvider;
     this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
@@ -31,8 +31,8 @@ public final class ExploreFragment_MembersInjector implements MembersInjector<Ex
 
   public static MembersInjector<ExploreFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<PreferenceManager> preferenceManagerProvider,
-      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider) {
+      Provider<SettingsManager> preferenceManagerProvider,
+      Provider<MapViewModelFactory> viewModelProviderFactoryProvider) {
     return new ExploreFragment_MembersInjector(androidInjectorProvider, preferenceManagerProvider, viewModelProviderFactoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class ExploreFragment_MembersInjector implements MembersInjector<Ex
   }
 
   public static void injectViewModelProviderFactory(ExploreFragment instance,
-      ViewModelProviderFactory viewModelProviderFactory) {
+      MapViewModelFactory viewModelProviderFactory) {
     // Direct assignment, so the field must not be private in ExploreFragment.
     instance.viewModelProviderFactory = viewModelProviderFactory;
   }

@@ -1,0 +1,5 @@
+// Stand-in for the Meta Audience Network SDK (com.facebook.ads), which can't be had here: no ad is ever served.
+package com.facebook.ads;
+
+public interface Ad {
+}
