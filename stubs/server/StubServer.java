@@ -219,8 +219,13 @@ public class StubServer {
     }
 
     /** The user as stored; keys without a value are left out (the app's models have defaults for them). */
+    /** A user as the backend answers it: a text field never set reads "" (the app's follow rows need them non-null). */
     private static Map<String, Object> userJson(Map<String, Object> u) {
-        return new LinkedHashMap<>(u);
+        Map<String, Object> json = new LinkedHashMap<>(u);
+        for (String k : new String[]{"uid", "name", "email", "imageUrl", "bio", "address", "city", "country", "number", "notificationToken"}) {
+            json.putIfAbsent(k, "");
+        }
+        return json;
     }
 
     private static String text(Map<String, Object> m, String key) {

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.BindException;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import stubs.server.StubServer;
@@ -22,9 +23,17 @@ public final class AppRun {
 
     private AppRun() {}
 
-    /** The replacement backend at the address of res/values/settings.xml, once per test JVM. */
+    /**
+     * The replacement backend at the address of res/values/settings.xml, once per test JVM (each
+     * Robolectric sandbox has its own copy of this class: a second start finds the port taken).
+     */
     public static synchronized void startServer() throws IOException {
-        if (server == null) server = StubServer.start(8089);
+        if (server != null) return;
+        try {
+            server = StubServer.start(8089);
+        } catch (BindException runningAlready) {
+            server = null;
+        }
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -2,9 +2,11 @@ package com.ss.identification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.viewpager2.widget.ViewPager2;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.SlidersActivity;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, and the start command of the README: the launcher screen through the real
+ * Jobs 1 and 2, and the start command of the README: the launcher screen through the real
  * ApplicationClass, Start, onboarding on the first run, then MainActivity with its five tabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,16 @@ public class AppStartTest {
         Activity again = launch();
         AppRun.click(again, R.id.start);
         assertTrue(AppRun.next(again) instanceof MainActivity);
+    }
+
+    @Test
+    public void appLinkExtraOpensTheLinkAndClosesTheSplash() {
+        String link = "https://example.com/insects/monarch";
+        Activity splash = AppRun.start(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).putExtra("appLink", link));
+        Intent opened = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse(link), opened.getData());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -78,18 +78,18 @@ class PostRepository constructor(
                 response: Response<ResponsePostModel>
             ) {
                 if (response.isSuccessful) {
-                    postId.value = response.body()
+                    postId.postValue(response.body())
                 } else {
                     // For a non-2xx reply, the HTTP status code becomes the error message.
-                    apiException.value =
-                        ApiException("CREATE_POST", "${response.code()}")
+                    apiException.postValue(
+                        ApiException("CREATE_POST", "${response.code()}"))
                 }
 
             }
 
             override fun onFailure(call: Call<ResponsePostModel>, t: Throwable) {
-                apiException.value =
-                    ApiException("CREATE_POST", t.localizedMessage)
+                apiException.postValue(
+                    ApiException("CREATE_POST", t.localizedMessage))
             }
         })
         return postId

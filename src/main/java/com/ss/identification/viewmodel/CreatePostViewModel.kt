@@ -100,7 +100,7 @@ class CreatePostViewModel (
     fun uploadPostImage(imageFile: File): LiveData<UploadStatus> {
             // The upload is cancelled if the ViewModel is cleared. The status LiveData is returned
             // before the upload starts.
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 getPostRepository().uploadImage(imageFile)
             }
         return postRepository.uploadStatus

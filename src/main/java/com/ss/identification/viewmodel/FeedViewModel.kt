@@ -9,7 +9,6 @@ import com.ss.identification.commentslikes.PostRepository
 import com.ss.identification.commentslikes.UserRepository
 import com.ss.identification.network.models.PostsDto
 import com.ss.identification.state.Resource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class FeedViewModel(
@@ -26,7 +25,7 @@ class FeedViewModel(
     }
 
      fun fetchPosts(page: Int) {
-         viewModelScope.launch(Dispatchers.IO) {
+         viewModelScope.launch {
              getPostRepository().fetchPosts(page)
          }
      }

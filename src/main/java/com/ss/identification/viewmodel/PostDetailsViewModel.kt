@@ -28,7 +28,7 @@ class PostDetailsViewModel(
     fun getPostById(postId: Int): MutableLiveData<Resource<Post>> {
         // The launch returns at once, so the post arrives later through the returned live data,
         // not as a return value.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             postRepository.fetchSinglePostById(postId)
         }
         return postRepository.singlePostLiveData
@@ -93,7 +93,7 @@ class PostDetailsViewModel(
      */
     fun reportPost(postId: Int?): LiveData<Resource<Int>> {
         postId?.let {
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 postRepository.reportPost(it)
             }
         }
@@ -105,7 +105,7 @@ class PostDetailsViewModel(
      */
     fun deletePost(postId: Int?): LiveData<Resource<Int>> {
         postId?.let {
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 postRepository.deletePost(it)
             }
         }
@@ -114,7 +114,7 @@ class PostDetailsViewModel(
 
     fun deleteComment(commentId: Int?): LiveData<Resource<Int>> {
         commentId?.let {
-            viewModelScope.launch(Dispatchers.IO) {
+            viewModelScope.launch {
                 // The comment is deleted only while a user with an id is current.
                 userRepository.getCurrentUser()?.userId?.toInt()?.also { userId ->
                     commentsLikesRepository.deleteComment(commentId)

@@ -19,7 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Fetches run on Dispatchers.IO inside viewModelScope, so they are cancelled when this view model
+ * Fetches run inside viewModelScope (on Dispatchers.IO, but for the user posts, whose repository sets
+ * its LiveData on the main thread), so they are cancelled when this view model
  * is cleared. Their results reach callers only through the repositories' LiveData.
  */
 class ProfileViewModel(
@@ -48,7 +49,7 @@ class ProfileViewModel(
     }
 
     fun fetchUserPost(userId: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             postRepository.fetchUserPosts(userId)
         }
     }

@@ -23,7 +23,7 @@ class UserViewModel(
 
     fun getApiError(): LiveData<ApiException?> = userRepository.getErrorLiveData()
 
-    fun getUserData(): LiveData<User> = userRepository.getUserLiveData()
+    fun getUserData(): LiveData<User?> = userRepository.getCurrentUserLiveData()
 
     /**
      * The user must not be null: a null throws NullPointerException before the repository is

@@ -108,8 +108,9 @@ class LoginActivity: BaseActivity() {
                 // User data is available, register the FCM token and refresh the drawer
                 viewModel.getUserData().observe(this) { user ->
                     Log.d(tag, "getuser by id : " + user?.email)
-                    // Runs on each userData emission, and each run ends by finishing this
-                    // activity.
+                    // The local row is null until the server copy is saved; the first saved row
+                    // ends this activity.
+                    if (user == null) return@observe
                     fetchAndSaveFcmToken()
                 }
 

@@ -56,6 +56,7 @@ import com.ss.identification.ui.activities.BlogDetailsActivity
 import com.ss.identification.ui.activities.PostDetailsActivity
 import com.ss.identification.ui.activities.GoPremiumActivity
 import com.ss.identification.ui.activities.ScanningActivity
+import com.ss.identification.state.BitmapCache
 import com.ss.identification.ui.adapter.BlogsAdapter
 import com.ss.identification.ui.adapter.HomePagePostsAdapter
 import com.ss.identification.viewmodel.FeedViewModel
@@ -471,6 +472,7 @@ class ExploreFragment: BaseFragment() {
                 }
 
                 rotatedBitmap?.let { bitmap ->
+                    BitmapCache.getInstance().bitmap = bitmap
                     val imageFileUri = saveBitmapAsImageFile(bitmap)
                     startScanningActivity(imageFileUri)
                 }
@@ -581,7 +583,7 @@ class ExploreFragment: BaseFragment() {
     private fun startScanningActivity(imageUri: Uri?) {
 
         val intent = Intent(requireActivity(), ScanningActivity::class.java)
-        intent.putExtra("image_uri", imageUri.toString())
+        intent.putExtra("IMAGE_URL", imageUri.toString())
         startActivity(intent)
 
     }

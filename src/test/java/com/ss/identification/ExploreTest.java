@@ -1,0 +1,94 @@
+package com.ss.identification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ss.identification.ui.activities.BlogDetailsActivity;
+import com.ss.identification.ui.activities.GoPremiumActivity;
+import com.ss.identification.ui.activities.MainActivity;
+import com.ss.identification.ui.activities.ScanningActivity;
+import com.ss.identification.ui.activities.ScanningResultActivity;
+import com.ss.identification.ui.fragments.ExploreFragment;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Job 8: the Explore tab's blogs and its scan entry with the free-scan rule. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExploreTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+    }
+
+    private static void scanCount(int count) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("your_prefs", Context.MODE_PRIVATE)
+                .edit().putInt("Scan_count", count).commit();
+    }
+
+    @Test
+    public void blogOpensItsDetails() throws Exception {
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        RecyclerView blogs = null;
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ExploreFragment) blogs = tab.requireView().findViewById(R.id.blogsRv);
+        }
+        assertEquals(3, blogs.getAdapter().getItemCount());
+        FieldGuideTest.laidOut(blogs).findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.idle();
+        Activity details = AppRun.next(main);
+        assertTrue(details instanceof BlogDetailsActivity);
+        assertEquals("Why dragonflies are top hunters", ((TextView) details.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void freeScansLeftOpenTheChooserAndThePhotoIsIdentified() throws Exception {
+        scanCount(1);
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        Activity scanning = IdentifyTest.pick(main, IdentifyTest.tapScan(main, ExploreFragment.class),
+                IdentifyTest.photo(Color.CYAN));
+        assertTrue(scanning instanceof ScanningActivity);
+        ShadowDialog.getLatestDialog().findViewById(R.id.butterflyView).performClick();
+        for (int i = 0; i < 250 && !scanning.isFinishing(); i++) {
+            AppRun.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(AppRun.next(scanning) instanceof ScanningResultActivity);
+    }
+
+    @Test
+    public void noFreeScanLeftOffersPremiumInstead() throws Exception {
+        scanCount(0);
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        assertNull(IdentifyTest.tapScan(main, ExploreFragment.class));
+        Dialog limit = ShadowDialog.getLatestDialog();
+        limit.findViewById(R.id.go_premium).performClick();
+        AppRun.idle();
+        assertTrue(AppRun.next(main) instanceof GoPremiumActivity);
+    }
+}

@@ -1,0 +1,103 @@
+package com.ss.identification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.ss.identification.adapters.PostAdapter;
+import com.ss.identification.fragments.CurrentPostHolder;
+import com.ss.identification.ui.activities.LoginActivity;
+import com.ss.identification.ui.activities.MainActivity;
+import com.ss.identification.ui.activities.PostDetailsActivity;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 11: the feed tab pages the server's posts, refreshes, loads more and opens a post. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedTest {
+    @Before
+    public void setUp() throws Exception {
+        AppRun.startServer();
+        Accounts.signOut();
+    }
+
+    private static String post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void serverPost(String userId, String title) throws Exception {
+        post("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"Insect\"}");
+    }
+
+    private static String title(PostAdapter adapter, int i) {
+        return adapter.getPosts().get(i).getTitle();
+    }
+
+    @Test
+    public void feedPagesServerPostsRefreshesLoadsMoreAndOpensAPost() throws Exception {
+        String user = post("api/user", "{\"uid\":\"feed-uid-1\",\"name\":\"Feeder\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
+        for (int i = 1; i <= 25; i++) serverPost(user, "feed-" + i);
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");
+        PostAdapter adapter = feed.getPostsAdapter();
+        Accounts.until(() -> adapter.getItemCount() == 20);
+        assertEquals("feed-25", title(adapter, 0));
+        assertEquals("feed-6", title(adapter, 19));
+
+        RecyclerView list = feed.requireView().findViewById(R.id.post_recycler_view);
+        list.scrollToPosition(19);
+        Accounts.until(() -> adapter.getItemCount() > 20);
+        assertEquals("feed-5", title(adapter, 20));
+
+        serverPost(user, "feed-pulled");
+        SwipeRefreshLayout swipe = feed.requireView().findViewById(R.id.swipe_refresh_view);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        Accounts.until(() -> "feed-pulled".equals(title(adapter, 0)));
+        assertEquals("feed-25", title(adapter, 1));
+
+        serverPost(user, "feed-broadcast");
+        LocalBroadcastManager.getInstance(main)
+                .sendBroadcast(new Intent("NEW_POST_LOCAL_EVENT").putExtra("REFRESH_POST_EXTRA", true));
+        Accounts.until(() -> "feed-broadcast".equals(title(adapter, 0)));
+
+        list.scrollToPosition(0);
+        AppRun.idle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppRun.idle();
+        assertSame(adapter.getPosts().get(0), CurrentPostHolder.SelectedPostHolder.INSTANCE.getSelectedPost());
+        assertEquals(PostDetailsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void createPostWhenSignedOutOpensLogin() throws Exception {
+        MainActivity main = AppRun.start(MainActivity.class, new Intent());
+        CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");
+        feed.requireView().findViewById(R.id.create_post_btn).performClick();
+        AppRun.idle();
+        assertTrue(AppRun.next(main) instanceof LoginActivity);
+    }
+}
