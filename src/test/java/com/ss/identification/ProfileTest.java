@@ -42,14 +42,21 @@ public class ProfileTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Taps the list row that shows name, once the list shows it. */
+    /** Taps the list row that shows name, once the list shows it (scrolled into view). */
     private static Activity open(Activity list, String name) throws Exception {
         RecyclerView rows = list.findViewById(R.id.users_profiles_rv);
         View[] row = {null};
         Accounts.until(() -> {
-            for (int i = 0; i < rows.getChildCount(); i++) {
-                TextView label = rows.getChildAt(i).findViewById(R.id.user_profile_name);
-                if (label != null && name.contentEquals(label.getText())) row[0] = rows.getChildAt(i);
+            int count = rows.getAdapter() == null ? 0 : rows.getAdapter().getItemCount();
+            for (int p = 0; p < count && row[0] == null; p++) {
+                rows.scrollToPosition(p);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+                rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    TextView label = rows.getChildAt(i).findViewById(R.id.user_profile_name);
+                    if (label != null && name.contentEquals(label.getText())) row[0] = rows.getChildAt(i);
+                }
             }
             return row[0] != null;
         });

@@ -8,7 +8,6 @@ import com.ss.identification.database.entities.User
 import com.ss.identification.network.models.ApiException
 import com.ss.identification.network.models.UserAvailable
 import com.ss.identification.state.Resource
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class UserViewModel(
@@ -32,11 +31,11 @@ class UserViewModel(
     fun saveUser(user: User?) = userRepository.saveUser(user!!)
 
     /**
-     * Every call starts a new background fetch, and the LiveData is returned at once, before that
+     * Every call starts a new fetch on the main thread, as fetchAllUsers needs, and the LiveData is returned at once, before that
      * fetch finishes.
      */
     fun getAllUsers(): LiveData<Resource<List<User>>> {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             userRepository.fetchAllUsers()
         }
         return userRepository.getUsersLiveData()
