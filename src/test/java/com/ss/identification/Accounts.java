@@ -9,7 +9,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.ss.identification.ui.activities.CreateUserActivity;
 import com.ss.identification.ui.activities.LoginActivity;
 import com.ss.identification.ui.activities.MainActivity;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -42,9 +41,9 @@ public final class Accounts {
         if (create instanceof CreateUserActivity) {
             ((CreateUserActivity) create).binding.userBioEt.setText("Bio of " + name);
             AppRun.click(create, R.id.generic_button);
-            until(create::isFinishing);
+            AppRun.until(create::isFinishing);
         }
-        until(() -> login.isUserSignedIn());
+        AppRun.until(() -> login.isUserSignedIn());
     }
 
     /** Sets the account the Google sign-in stand-in gives (uid, name, an email made from the uid). */
@@ -62,22 +61,12 @@ public final class Accounts {
         shadowOf(login).getNextStartedActivity();
         Activity google = Robolectric.buildActivity(GoogleSignInActivity.class, request.intent).setup().get();
         shadowOf(login).receiveResult(request.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
-        until(login::isFinishing);
+        AppRun.until(login::isFinishing);
         return AppRun.next(login);
     }
 
     /** Signs the stand-in out (the process-wide Firebase user), as a test's @Before needs. */
     public static void signOut() {
         FirebaseAuth.getInstance().signOut();
-    }
-
-    /** Idles the main looper until done holds, up to 5 s; fails otherwise. */
-    public static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            AppRun.idle();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("timed out waiting");
     }
 }

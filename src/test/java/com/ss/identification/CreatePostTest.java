@@ -170,7 +170,7 @@ public class CreatePostTest {
         MainActivity main = Accounts.signIn("posts-create-1", "Cara Poster");
         CreatePostActivity create = openCreatePost(main);
         pickFromGallery(create);
-        Accounts.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
+        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
 
         ((EditText) create.findViewById(R.id.title_et)).setText("Green beetle on the fence");
         TextView counter = create.findViewById(R.id.no_of_title_character_tv);
@@ -188,11 +188,11 @@ public class CreatePostTest {
         assertEquals("Greenwich, United Kingdom", ((EditText) create.findViewById(R.id.location_et)).getText().toString());
 
         AppRun.click(create, R.id.post_button);
-        Accounts.until(create::isFinishing);
+        AppRun.until(create::isFinishing);
         String held = server("api/post/all?page=1&size=20");
         assertTrue(held, held.contains("Green beetle on the fence") && held.contains("Greenwich, United Kingdom")
                 && held.contains("api/image/") && held.contains("Insect (General)"));
-        Accounts.until(() -> shows(main.findViewById(R.id.post_recycler_view), "Green beetle on the fence"));
+        AppRun.until(() -> shows(main.findViewById(R.id.post_recycler_view), "Green beetle on the fence"));
     }
 
     @Test

@@ -74,10 +74,7 @@ public class ExploreTest {
                 IdentifyTest.photo(Color.CYAN));
         assertTrue(scanning instanceof ScanningActivity);
         ShadowDialog.getLatestDialog().findViewById(R.id.butterflyView).performClick();
-        for (int i = 0; i < 250 && !scanning.isFinishing(); i++) {
-            AppRun.idle();
-            Thread.sleep(20);
-        }
+        AppRun.until(scanning::isFinishing);
         assertTrue(AppRun.next(scanning) instanceof ScanningResultActivity);
     }
 

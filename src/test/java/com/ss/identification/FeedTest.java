@@ -61,13 +61,14 @@ public class FeedTest {
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");
         PostAdapter adapter = feed.getPostsAdapter();
-        Accounts.until(() -> adapter.getItemCount() == 20);
+        AppRun.until(() -> adapter.getItemCount() == 20);
         assertEquals("feed-25", title(adapter, 0));
         assertEquals("feed-6", title(adapter, 19));
 
         RecyclerView list = feed.requireView().findViewById(R.id.post_recycler_view);
         list.scrollToPosition(19);
-        Accounts.until(() -> adapter.getItemCount() > 20);
+        AppRun.relayout(list);
+        AppRun.until(() -> adapter.getItemCount() > 20);
         assertEquals("feed-5", title(adapter, 20));
 
         serverPost(user, "feed-pulled");
@@ -75,16 +76,16 @@ public class FeedTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        Accounts.until(() -> "feed-pulled".equals(title(adapter, 0)));
+        AppRun.until(() -> "feed-pulled".equals(title(adapter, 0)));
         assertEquals("feed-25", title(adapter, 1));
 
         serverPost(user, "feed-broadcast");
         LocalBroadcastManager.getInstance(main)
                 .sendBroadcast(new Intent("NEW_POST_LOCAL_EVENT").putExtra("REFRESH_POST_EXTRA", true));
-        Accounts.until(() -> "feed-broadcast".equals(title(adapter, 0)));
+        AppRun.until(() -> "feed-broadcast".equals(title(adapter, 0)));
 
         list.scrollToPosition(0);
-        AppRun.idle();
+        AppRun.relayout(list);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRun.idle();
         assertSame(adapter.getPosts().get(0), CurrentPostHolder.SelectedPostHolder.INSTANCE.getSelectedPost());

@@ -77,10 +77,7 @@ public class IdentifyTest {
                     .asSubclass(Activity.class), crop.intent).setup().get();
             shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         }
-        for (int i = 0; i < 250 && shadowOf(main).peekNextStartedActivity() == null; i++) {
-            AppRun.idle();
-            Thread.sleep(20);
-        }
+        AppRun.until(() -> shadowOf(main).peekNextStartedActivity() != null);
         return AppRun.next(main);
     }
 
@@ -93,19 +90,14 @@ public class IdentifyTest {
     /** Picks a category in the scanning screen's dialog and waits for the screen it opens. */
     private static Activity identify(Activity scanning, int category) throws Exception {
         ShadowDialog.getLatestDialog().findViewById(category).performClick();
-        for (int i = 0; i < 250 && !scanning.isFinishing(); i++) {
-            AppRun.idle();
-            Thread.sleep(20);
-        }
+        AppRun.until(scanning::isFinishing);
         return AppRun.next(scanning);
     }
 
+    /** The text once it replaces the screen's empty or loading text. */
     static String waitText(Activity screen, int id) throws InterruptedException {
         TextView view = screen.findViewById(id);
-        for (int i = 0; i < 250 && view.getText().length() == 0; i++) {
-            AppRun.idle();
-            Thread.sleep(20);
-        }
+        AppRun.until(() -> view.getText().length() > 0 && !view.getText().toString().startsWith("Loading"));
         return view.getText().toString();
     }
 

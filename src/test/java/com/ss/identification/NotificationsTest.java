@@ -95,7 +95,7 @@ public class NotificationsTest {
         int postId = post("Notified moth");
         push("Bee", Constants.ACTION_TYPE_COMMENT, 1);
         push("Ann", Constants.ACTION_TYPE_LIKE, postId);
-        Accounts.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("Ann liked your post", row(0));
         assertEquals("Bee commented your post", row(1));
 
@@ -104,14 +104,14 @@ public class NotificationsTest {
         Activity details = AppRun.next(main);
         assertTrue(details instanceof PostDetailsActivity);
         TextView title = details.findViewById(R.id.post_title_tv);
-        Accounts.until(() -> "Notified moth".contentEquals(title.getText()));
+        AppRun.until(() -> "Notified moth".contentEquals(title.getText()));
     }
 
     @Test
     public void aPushWithoutAnActionIsIgnored() throws Exception {
         push("Nobody", null, 3);
         push("Cid", Constants.ACTION_TYPE_LIKE, 3);
-        Accounts.until(() -> list.getAdapter().getItemCount() == 1);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1);
         Thread.sleep(100);
         AppRun.idle();
         assertEquals(1, list.getAdapter().getItemCount());
@@ -122,9 +122,9 @@ public class NotificationsTest {
         push("Dan", Constants.ACTION_TYPE_LIKE, 4);
         push("Eve", Constants.ACTION_TYPE_LIKE, 5);
         push("Fay", Constants.ACTION_TYPE_LIKE, 6);
-        Accounts.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
         swipe(1);
-        Accounts.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         assertEquals("Fay liked your post", row(0));
         assertEquals("Dan liked your post", row(1));
 
@@ -135,7 +135,7 @@ public class NotificationsTest {
         AppRun.idle();
         DialogFragment confirm = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(ClearNotificationsDialog.Companion.getTAG());
         confirm.requireView().findViewById(R.id.yes_tv).performClick();
-        Accounts.until(() -> list.getAdapter().getItemCount() == 0);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, main.findViewById(R.id.empty_list_message_view).getVisibility());
     }
 

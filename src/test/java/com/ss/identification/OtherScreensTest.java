@@ -128,10 +128,7 @@ public class OtherScreensTest {
     @Test
     public void testActivityEndsInItsErrorPathWithoutTheHost() throws Exception {
         open(TestActivity.class);
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            AppRun.idle();
-            Thread.sleep(20);
-        }
+        AppRun.until(() -> ShadowToast.getTextOfLatestToast() != null);
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(String.valueOf(toast), toast != null && toast.startsWith("Error occurred"));
     }

@@ -101,15 +101,15 @@ public class PostDetailsTest {
         PostDetailsActivity details = open(post);
         assertEquals("Stag beetle", text(details, R.id.post_title_tv));
         assertEquals("No details available", text(details, R.id.description_tv));
-        Accounts.until(() -> held("api/post?postId=" + post.getPostId(), "\"watcherCount\":1"));
+        AppRun.until(() -> held("api/post?postId=" + post.getPostId(), "\"watcherCount\":1"));
 
         AppRun.click(details, R.id.likeIv);
-        Accounts.until(() -> text(details, R.id.no_of_likes_tv).equals("1"));
+        AppRun.until(() -> text(details, R.id.no_of_likes_tv).equals("1"));
         assertTrue(server("api/like?postId=" + post.getPostId()).contains("Ben Reader"));
 
         ((EditText) details.findViewById(R.id.comment_et)).setText("Lovely find");
         AppRun.click(details, R.id.submit_remark_iv);
-        Accounts.until(() -> text(details, R.id.no_of_remarks_tv).equals("1"));
+        AppRun.until(() -> text(details, R.id.no_of_remarks_tv).equals("1"));
         assertTrue(shows(details.findViewById(R.id.remark_rv), "Lovely find"));
         assertTrue(server("api/comments?postId=" + post.getPostId()).contains("Lovely find"));
         assertEquals("1", text(details, R.id.no_of_likes_tv));
@@ -117,7 +117,7 @@ public class PostDetailsTest {
         AppRun.click(details, R.id.book_mark_iv);
         menu(details, R.id.menu_item_report);
         confirm(details, "ReportPostDialogFragment");
-        Accounts.until(() -> shows(details.getWindow().getDecorView(), details.getString(R.string.post_reported_success)));
+        AppRun.until(() -> shows(details.getWindow().getDecorView(), details.getString(R.string.post_reported_success)));
 
         AppRun.click(details, R.id.post_image_view);
         assertTrue(AppRun.next(details) instanceof PictureViewActivity);
@@ -127,7 +127,7 @@ public class PostDetailsTest {
         AppRun.idle();
         BookmarkedActivity bookmarks = (BookmarkedActivity) AppRun.next(main);
         RecyclerView list = bookmarks.findViewById(R.id.post_recycler_view);
-        Accounts.until(() -> list.getAdapter().getItemCount() == 1);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 1);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRun.idle();
         assertEquals("Stag beetle", text((PostDetailsActivity) AppRun.next(bookmarks), R.id.post_title_tv));
@@ -140,22 +140,22 @@ public class PostDetailsTest {
         PostDetailsActivity seen = open(post);
         ((EditText) seen.findViewById(R.id.comment_et)).setText("Not a moth");
         AppRun.click(seen, R.id.submit_remark_iv);
-        Accounts.until(() -> held("api/comments?postId=" + post.getPostId(), "Not a moth"));
+        AppRun.until(() -> held("api/comments?postId=" + post.getPostId(), "Not a moth"));
         Accounts.signOut();
 
         Accounts.signIn("details-a2", "Abe Author");
         PostDetailsActivity details = open(post);
         RecyclerView remarks = details.findViewById(R.id.remark_rv);
-        Accounts.until(() -> shows(remarks, "Not a moth"));
+        AppRun.until(() -> shows(remarks, "Not a moth"));
         remarks.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.menu_delete_comment));
-        Accounts.until(() -> !held("api/comments?postId=" + post.getPostId(), "Not a moth"));
-        Accounts.until(() -> text(details, R.id.no_of_remarks_tv).equals("0"));
+        AppRun.until(() -> !held("api/comments?postId=" + post.getPostId(), "Not a moth"));
+        AppRun.until(() -> text(details, R.id.no_of_remarks_tv).equals("0"));
 
         menu(details, R.id.menu_item_delete);
         confirm(details, "DeletePostBottomSheetDialogFragment");
-        Accounts.until(details::isFinishing);
+        AppRun.until(details::isFinishing);
         assertFalse(server("api/post/all?page=1&size=50").contains("Hawk moth"));
     }
 }

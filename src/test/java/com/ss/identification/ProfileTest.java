@@ -46,13 +46,11 @@ public class ProfileTest {
     private static Activity open(Activity list, String name) throws Exception {
         RecyclerView rows = list.findViewById(R.id.users_profiles_rv);
         View[] row = {null};
-        Accounts.until(() -> {
+        AppRun.until(() -> {
             int count = rows.getAdapter() == null ? 0 : rows.getAdapter().getItemCount();
             for (int p = 0; p < count && row[0] == null; p++) {
                 rows.scrollToPosition(p);
-                rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
-                rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());
+                AppRun.relayout(rows);
                 for (int i = 0; i < rows.getChildCount(); i++) {
                     TextView label = rows.getChildAt(i).findViewById(R.id.user_profile_name);
                     if (label != null && name.contentEquals(label.getText())) row[0] = rows.getChildAt(i);
@@ -93,10 +91,10 @@ public class ProfileTest {
         Activity ann = open(allUsers(main), "Ann Follow");
         assertTrue(ann instanceof ProfileActivity);
         assertEquals("Ann Follow", text(ann, R.id.user_name));
-        Accounts.until(() -> "Follow".equals(text(ann, R.id.follow_tv)));
+        AppRun.until(() -> "Follow".equals(text(ann, R.id.follow_tv)));
 
         AppRun.click(ann, R.id.follow_tv);
-        Accounts.until(() -> "Following".equals(text(ann, R.id.follow_tv)) && "1".equals(text(ann, R.id.total_followers_tv)));
+        AppRun.until(() -> "Following".equals(text(ann, R.id.follow_tv)) && "1".equals(text(ann, R.id.total_followers_tv)));
 
         AppRun.click(ann, R.id.follower_view);
         Activity followers = AppRun.next(ann);
@@ -104,12 +102,15 @@ public class ProfileTest {
         Activity bob = open(followers, "Bob Follow");
         assertEquals("Bob Follow", text(bob, R.id.user_name));
         assertEquals(View.INVISIBLE, bob.findViewById(R.id.follow_tv).getVisibility());
-        Accounts.until(() -> "1".equals(text(bob, R.id.total_followings_tv)));
+        AppRun.until(() -> "1".equals(text(bob, R.id.total_followings_tv)));
         AppRun.click(bob, R.id.following_view);
         assertEquals("Ann Follow", text(open(AppRun.next(bob), "Ann Follow"), R.id.user_name));
+        // That profile refreshes its follow lists from the server in the background; let it store
+        // them before the unfollow, which they would otherwise overwrite.
+        Thread.sleep(500);
 
         AppRun.click(ann, R.id.follow_tv);
-        Accounts.until(() -> "Follow".equals(text(ann, R.id.follow_tv)) && "0".equals(text(ann, R.id.total_followers_tv)));
+        AppRun.until(() -> "Follow".equals(text(ann, R.id.follow_tv)) && "0".equals(text(ann, R.id.total_followers_tv)));
     }
 
     @Test
@@ -119,18 +120,18 @@ public class ProfileTest {
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_profile);
         AppRun.idle();
-        Accounts.until(() -> "Olga Own".equals(text(main, R.id.user_name)));
+        AppRun.until(() -> "Olga Own".equals(text(main, R.id.user_name)));
         assertEquals("Bio of Olga Own", text(main, R.id.bio_tv));
-        Accounts.until(() -> "Posts(1)".equals(text(main, R.id.number_of_posts_tv))
+        AppRun.until(() -> "Posts(1)".equals(text(main, R.id.number_of_posts_tv))
                 && "0".equals(text(main, R.id.total_like_tv)) && "0".equals(text(main, R.id.total_views_tv)));
         AppRun.click(main, R.id.create_post_btn);
         assertTrue(AppRun.next(main) instanceof CreatePostActivity);
-        Accounts.until(() -> "0".equals(text(main, R.id.total_followers_tv)) && "0".equals(text(main, R.id.total_followings_tv)));
+        AppRun.until(() -> "0".equals(text(main, R.id.total_followers_tv)) && "0".equals(text(main, R.id.total_followings_tv)));
 
         AppRun.click(main, R.id.follower_view);
         Activity followers = AppRun.next(main);
         assertEquals("Followers", text(followers, R.id.tool_bar_title));
-        Accounts.until(() -> followers.findViewById(R.id.empty_list_message_view).getVisibility() == View.VISIBLE);
+        AppRun.until(() -> followers.findViewById(R.id.empty_list_message_view).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -139,7 +140,7 @@ public class ProfileTest {
         Accounts.signOut();
         MainActivity main = Accounts.signIn("offline-b", "Ben Offline");
         Activity ada = open(allUsers(main), "Ada Offline");
-        Accounts.until(() -> "Follow".equals(text(ada, R.id.follow_tv)));
+        AppRun.until(() -> "Follow".equals(text(ada, R.id.follow_tv)));
         ConnectivityManager network = (ConnectivityManager) ada.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
 

@@ -84,11 +84,11 @@ public class SignInTest {
         AppRun.idle();
         Accounts.account("known-uid-1", "Bea Known");
         assertEquals(null, Accounts.answerGoogle((com.ss.identification.ui.activities.LoginActivity) AppRun.next(main)));
-        Accounts.until(main::isUserSignedIn);
+        AppRun.until(main::isUserSignedIn);
         assertHeaderShows(main, "Bea Known");
-        Accounts.until(() -> main.getHeaderBinding().totalViewsTv.getText().toString().equals("3"));
+        AppRun.until(() -> main.getHeaderBinding().totalViewsTv.getText().toString().equals("3"));
         assertEquals("1", main.getHeaderBinding().totalLikeTv.getText().toString());
-        Accounts.until(() -> {
+        AppRun.until(() -> {
             try { return server("api/user/current_user?uid=known-uid-1").contains("stub-fcm-token-1"); }
             catch (Exception e) { throw new RuntimeException(e); }
         });
