@@ -12,6 +12,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.net.BindException;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
@@ -34,6 +39,27 @@ public final class AppRun {
             server = StubServer.start(8089);
         } catch (BindException runningAlready) {
             server = null;
+        }
+    }
+
+    /** The backend's answer to GET path. */
+    public static String server(String path) throws IOException {
+        try (InputStream in = new URL("http://127.0.0.1:8089/" + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The backend's answer to POST path with a JSON body. */
+    public static String send(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

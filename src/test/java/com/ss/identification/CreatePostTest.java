@@ -29,9 +29,6 @@ import com.ss.identification.ui.activities.MainActivity;
 import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -100,11 +97,6 @@ public class CreatePostTest {
         }
     }
 
-    static String server(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:8089/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
@@ -189,7 +181,7 @@ public class CreatePostTest {
 
         AppRun.click(create, R.id.post_button);
         AppRun.until(create::isFinishing);
-        String held = server("api/post/all?page=1&size=20");
+        String held = AppRun.server("api/post/all?page=1&size=20");
         assertTrue(held, held.contains("Green beetle on the fence") && held.contains("Greenwich, United Kingdom")
                 && held.contains("api/image/") && held.contains("Insect (General)"));
         AppRun.until(() -> shows(main.findViewById(R.id.post_recycler_view), "Green beetle on the fence"));
@@ -205,7 +197,7 @@ public class CreatePostTest {
         assertEquals(create.getString(R.string.location_empty_message),
                 ((EditText) create.findViewById(R.id.location_et)).getError().toString());
         assertTrue(shows(create.getWindow().getDecorView(), create.getString(R.string.image_selection_error)));
-        assertTrue(!create.isFinishing() && !server("api/post/all?page=1&size=50").contains("Dev Empty"));
+        assertTrue(!create.isFinishing() && !AppRun.server("api/post/all?page=1&size=50").contains("Dev Empty"));
 
         title.setText("x".repeat(75));
         TextView counter = create.findViewById(R.id.no_of_title_character_tv);

@@ -14,11 +14,7 @@ import com.ss.identification.fragments.CurrentPostHolder;
 import com.ss.identification.ui.activities.LoginActivity;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.PostDetailsActivity;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +31,9 @@ public class FeedTest {
         Accounts.signOut();
     }
 
-    private static String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     private static void serverPost(String userId, String title) throws Exception {
-        post("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"Insect\"}");
+        AppRun.send("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"Insect\"}");
     }
 
     private static String title(PostAdapter adapter, int i) {
@@ -56,7 +42,7 @@ public class FeedTest {
 
     @Test
     public void feedPagesServerPostsRefreshesLoadsMoreAndOpensAPost() throws Exception {
-        String user = post("api/user", "{\"uid\":\"feed-uid-1\",\"name\":\"Feeder\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
+        String user = AppRun.send("api/user", "{\"uid\":\"feed-uid-1\",\"name\":\"Feeder\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
         for (int i = 1; i <= 25; i++) serverPost(user, "feed-" + i);
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");

@@ -19,11 +19,7 @@ import com.ss.identification.fragments.ClearNotificationsDialog;
 import com.ss.identification.managers.FireBaseNotificationServices;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.PostDetailsActivity;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,22 +69,12 @@ public class NotificationsTest {
     }
 
     private static int post(String title) throws Exception {
-        String user = send("api/user", "{\"uid\":\"notif-owner\",\"name\":\"Owner\",\"bio\":\"b\"}");
+        String user = AppRun.send("api/user", "{\"uid\":\"notif-owner\",\"name\":\"Owner\",\"bio\":\"b\"}");
         String userId = user.replaceAll("(?s).*\"userId\":(\\d+).*", "$1");
-        String post = send("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"insect\"}");
+        String post = AppRun.send("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"insect\"}");
         return Integer.parseInt(post.replaceAll("(?s).*\"postId\":(\\d+).*", "$1"));
     }
 
-    static String send(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void pushIsListedNewestFirstAndATapOpensItsPost() throws Exception {

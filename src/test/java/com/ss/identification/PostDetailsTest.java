@@ -1,6 +1,5 @@
 package com.ss.identification;
 
-import static com.ss.identification.CreatePostTest.server;
 import static com.ss.identification.CreatePostTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,10 +21,6 @@ import com.ss.identification.ui.activities.BookmarkedActivity;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.PictureViewActivity;
 import com.ss.identification.ui.activities.PostDetailsActivity;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,19 +41,12 @@ public class PostDetailsTest {
     /** Signs uid in and has the server hold a post of theirs (the create-post screen is CreatePostTest's). */
     static Post postBy(String uid, String name, String title) throws Exception {
         Accounts.signIn(uid, name);
-        int userId = JsonParser.parseString(server("api/user/current_user?uid=" + uid)).getAsJsonObject().get("userId").getAsInt();
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/api/post?userId=" + userId).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"title\":\"" + title + "\",\"category\":\"Beetles\",\"location\":\"Kew\",\"description\":\"\","
-                    + "\"imageUrl\":\"http://127.0.0.1:8089/api/image/1/a.jpg\"}").getBytes(StandardCharsets.UTF_8));
-        }
-        int postId = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getAsJsonObject().get("postId").getAsInt();
+        int userId = JsonParser.parseString(AppRun.server("api/user/current_user?uid=" + uid)).getAsJsonObject().get("userId").getAsInt();
+        String created = AppRun.send("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"category\":\"Beetles\","
+                + "\"location\":\"Kew\",\"description\":\"\",\"imageUrl\":\"http://127.0.0.1:8089/api/image/1/a.jpg\"}");
+        int postId = JsonParser.parseString(created).getAsJsonObject().get("postId").getAsInt();
         Accounts.signOut();
-        return new Gson().fromJson(server("api/post?postId=" + postId), Post.class);
+        return new Gson().fromJson(AppRun.server("api/post?postId=" + postId), Post.class);
     }
 
     /** What the feed, profile and bookmarks lists do on a tap: hand the post over and open the details. */
@@ -82,7 +70,7 @@ public class PostDetailsTest {
 
     static boolean held(String path, String text) {
         try {
-            return server(path).contains(text);
+            return AppRun.server(path).contains(text);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -105,13 +93,13 @@ public class PostDetailsTest {
 
         AppRun.click(details, R.id.likeIv);
         AppRun.until(() -> text(details, R.id.no_of_likes_tv).equals("1"));
-        assertTrue(server("api/like?postId=" + post.getPostId()).contains("Ben Reader"));
+        assertTrue(AppRun.server("api/like?postId=" + post.getPostId()).contains("Ben Reader"));
 
         ((EditText) details.findViewById(R.id.comment_et)).setText("Lovely find");
         AppRun.click(details, R.id.submit_remark_iv);
         AppRun.until(() -> text(details, R.id.no_of_remarks_tv).equals("1"));
         assertTrue(shows(details.findViewById(R.id.remark_rv), "Lovely find"));
-        assertTrue(server("api/comments?postId=" + post.getPostId()).contains("Lovely find"));
+        assertTrue(AppRun.server("api/comments?postId=" + post.getPostId()).contains("Lovely find"));
         assertEquals("1", text(details, R.id.no_of_likes_tv));
 
         AppRun.click(details, R.id.book_mark_iv);
@@ -156,6 +144,6 @@ public class PostDetailsTest {
         menu(details, R.id.menu_item_delete);
         confirm(details, "DeletePostBottomSheetDialogFragment");
         AppRun.until(details::isFinishing);
-        assertFalse(server("api/post/all?page=1&size=50").contains("Hawk moth"));
+        assertFalse(AppRun.server("api/post/all?page=1&size=50").contains("Hawk moth"));
     }
 }

@@ -20,9 +20,6 @@ import com.ss.identification.ui.activities.CreatePostActivity;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.ProfileActivity;
 import com.ss.identification.ui.activities.UsersActivity;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,14 +70,9 @@ public class ProfileTest {
     }
 
     static String userId(String uid) throws Exception {
-        return server("api/user/current_user?uid=" + uid).replaceAll("(?s).*\"userId\":(\\d+).*", "$1");
+        return AppRun.server("api/user/current_user?uid=" + uid).replaceAll("(?s).*\"userId\":(\\d+).*", "$1");
     }
 
-    static String server(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:8089/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     @Test
     public void followFromAllUsersChangesBothUsersCountsAndLists() throws Exception {
@@ -116,7 +108,7 @@ public class ProfileTest {
     @Test
     public void ownProfileTabShowsTheUserAndOpensTheLists() throws Exception {
         Accounts.signIn("profile-own", "Olga Own");
-        NotificationsTest.send("api/post?userId=" + userId("profile-own"), "{\"title\":\"Own moth\",\"description\":\"d\",\"category\":\"insect\"}");
+        AppRun.send("api/post?userId=" + userId("profile-own"), "{\"title\":\"Own moth\",\"description\":\"d\",\"category\":\"insect\"}");
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_profile);
         AppRun.idle();
@@ -149,7 +141,7 @@ public class ProfileTest {
         Thread.sleep(300);
         AppRun.idle();
         assertEquals("Follow", text(ada, R.id.follow_tv));
-        assertEquals("{\"followers\":[]}", server("api/follower?userId=" + userId("offline-a")));
+        assertEquals("{\"followers\":[]}", AppRun.server("api/follower?userId=" + userId("offline-a")));
     }
 
     @Test

@@ -17,9 +17,6 @@ import com.ss.identification.ui.activities.LoginActivity;
 import android.view.View;
 import com.ss.identification.binding.DrawerHeaderBinding;
 import com.ss.identification.ui.activities.MainActivity;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,22 +36,7 @@ public class SignInTest {
         Accounts.signOut();
     }
 
-    private static String server(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:8089/" + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     private static void assertHeaderShows(MainActivity main, String name) {
         DrawerHeaderBinding header = main.getHeaderBinding();
@@ -67,18 +49,18 @@ public class SignInTest {
     public void newUserSignsInFromTheDrawerAndCreatesAProfileOnTheServer() throws Exception {
         MainActivity main = Accounts.signIn("new-uid-1", "Ada Wing");
         assertHeaderShows(main, "Ada Wing");
-        String held = server("api/user/current_user?uid=new-uid-1");
+        String held = AppRun.server("api/user/current_user?uid=new-uid-1");
         assertTrue(held, held.contains("\"Ada Wing\"") && held.contains("Bio of Ada Wing"));
         assertTrue(held, held.contains("stub-fcm-token-1"));
     }
 
     @Test
     public void knownUserGoesStraightBackWithTheTokenUpdated() throws Exception {
-        String id = post("api/user", "{\"uid\":\"known-uid-1\",\"name\":\"Bea Known\",\"notificationToken\":\"old\"}")
+        String id = AppRun.send("api/user", "{\"uid\":\"known-uid-1\",\"name\":\"Bea Known\",\"notificationToken\":\"old\"}")
                 .replaceAll(".*\"userId\":(\\d+).*", "$1");
-        String postId = post("api/post?userId=" + id, "{\"title\":\"t\"}").replaceAll(".*\"postId\":(\\d+).*", "$1");
-        post("api/like", "{\"postId\":" + postId + ",\"userId\":" + id + "}");
-        for (int i = 0; i < 3; i++) post("api/post/watcher?postId=" + postId, "");
+        String postId = AppRun.send("api/post?userId=" + id, "{\"title\":\"t\"}").replaceAll(".*\"postId\":(\\d+).*", "$1");
+        AppRun.send("api/like", "{\"postId\":" + postId + ",\"userId\":" + id + "}");
+        for (int i = 0; i < 3; i++) AppRun.send("api/post/watcher?postId=" + postId, "");
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         main.getHeaderBinding().loginButton.performClick();
         AppRun.idle();
@@ -89,7 +71,7 @@ public class SignInTest {
         AppRun.until(() -> main.getHeaderBinding().totalViewsTv.getText().toString().equals("3"));
         assertEquals("1", main.getHeaderBinding().totalLikeTv.getText().toString());
         AppRun.until(() -> {
-            try { return server("api/user/current_user?uid=known-uid-1").contains("stub-fcm-token-1"); }
+            try { return AppRun.server("api/user/current_user?uid=known-uid-1").contains("stub-fcm-token-1"); }
             catch (Exception e) { throw new RuntimeException(e); }
         });
     }
