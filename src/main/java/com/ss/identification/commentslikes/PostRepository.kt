@@ -56,7 +56,12 @@ class PostRepository constructor(
     }
 
     suspend fun insertPost(post: Post) {
-        postDao.insertSuspend(post)
+        postDao.insertSuspend(keepBookmark(post))
+    }
+
+    // Inserting replaces the whole row: a copy from the server keeps the stored bookmark flag.
+    private fun keepBookmark(post: Post) = post.apply {
+        isBookMarked = postId?.let { postDao.getById(it) }?.isBookMarked ?: isBookMarked
     }
 
     fun getPostsByUser(userId: Int) = postDao.getPostsByUser(userId)
@@ -161,7 +166,7 @@ class PostRepository constructor(
             if (userPosts.posts.isEmpty())
                 postDao.deletePost(userId)
             else
-                postDao.insertAll(userPosts.posts)
+                postDao.insertAll(userPosts.posts.map { keepBookmark(it) })
             // Success carries no data here. The posts reach callers through the local store.
             postsLiveData.value = Resource.success(null)
         } catch (e: Exception) {
