@@ -18,6 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.net.BindException;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +28,7 @@ import stubs.server.StubServer;
 /** Starts screens the way the app does, and the replacement backend on this machine. */
 public final class AppRun {
     private static HttpServer server;
+    private static final Map<Activity, ActivityController<?>> controllers = new WeakHashMap<>();
 
     private AppRun() {}
 
@@ -65,6 +68,7 @@ public final class AppRun {
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.put(controller.get(), controller);
         idle();
         return controller.get();
     }
@@ -77,6 +81,12 @@ public final class AppRun {
         Class<? extends Activity> screen =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return start(screen, intent);
+    }
+
+    /** Brings a screen started here back to the front, as Back from the screens opened over it does. */
+    public static void back(Activity screen) {
+        controllers.get(screen).pause().stop().restart().start().resume();
+        idle();
     }
 
     public static void idle() {

@@ -83,7 +83,8 @@ public class ProfileTest {
         Activity ann = open(allUsers(main), "Ann Follow");
         assertTrue(ann instanceof ProfileActivity);
         assertEquals("Ann Follow", text(ann, R.id.user_name));
-        AppRun.until(() -> "Follow".equals(text(ann, R.id.follow_tv)));
+        AppRun.until(() -> "Follow".equals(text(ann, R.id.follow_tv))
+                && "0".equals(text(ann, R.id.total_like_tv)) && "0".equals(text(ann, R.id.total_views_tv)));
 
         AppRun.click(ann, R.id.follow_tv);
         AppRun.until(() -> "Following".equals(text(ann, R.id.follow_tv)) && "1".equals(text(ann, R.id.total_followers_tv)));
@@ -96,13 +97,16 @@ public class ProfileTest {
         assertEquals(View.INVISIBLE, bob.findViewById(R.id.follow_tv).getVisibility());
         AppRun.until(() -> "1".equals(text(bob, R.id.total_followings_tv)));
         AppRun.click(bob, R.id.following_view);
-        assertEquals("Ann Follow", text(open(AppRun.next(bob), "Ann Follow"), R.id.user_name));
-        // That profile refreshes its follow lists from the server in the background; let it store
-        // them before the unfollow, which they would otherwise overwrite.
-        Thread.sleep(500);
+        View followings = AppRun.next(bob).findViewById(R.id.users_profiles_rv);
+        AppRun.until(() -> CreatePostTest.shows(followings, "Ann Follow"));
 
+        // Back on Ann's profile, after Bob's: its buttons act on Ann.
+        AppRun.back(ann);
         AppRun.click(ann, R.id.follow_tv);
         AppRun.until(() -> "Follow".equals(text(ann, R.id.follow_tv)) && "0".equals(text(ann, R.id.total_followers_tv)));
+        assertEquals("{\"followers\":[]}", AppRun.server("api/follower?userId=" + userId("follow-a")));
+        AppRun.click(ann, R.id.follower_view);
+        assertEquals(userId("follow-a"), "" + shadowOf(ann).getNextStartedActivity().getIntExtra("USER_ID", 0));
     }
 
     @Test
@@ -149,5 +153,6 @@ public class ProfileTest {
         Activity community = AppRun.start(CommunityUsersActivity.class, new Intent());
         assertFalse(community.isFinishing());
         assertTrue(community.findViewById(R.id.tool_bar_title).isShown());
+        assertEquals(community.getString(R.string.community_users), text(community, R.id.tool_bar_title));
     }
 }

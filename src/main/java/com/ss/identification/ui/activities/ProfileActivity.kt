@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.ss.identification.binding.ProfileBinding2
+import com.ss.identification.database.entities.User
 import com.ss.identification.LocationUtils
 import com.ss.identification.factory.MapViewModelFactory
 import com.ss.identification.managers.AdManager
@@ -38,6 +39,8 @@ class ProfileActivity : BaseActivity() {
     @Inject
     lateinit var moPubAdsManager: AdManager
     private var isOwnProfile = false
+    // The user this screen shows: opening another profile replaces UserCache's user.
+    private var shownUser: User? = null
     /**
      * Shared by every ProfileActivity instance. FollowingsObserver and FollowersObserver replace
      * these lists wholesale, so they can become null. The latest emission wins, whichever profile
@@ -50,6 +53,7 @@ class ProfileActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        shownUser = UserCache.INSTANCE.user
 
         binding = ProfileBinding2.inflate(layoutInflater)
         setContentView(binding.root)
@@ -61,6 +65,12 @@ class ProfileActivity : BaseActivity() {
         // empty-posts text, and it keeps its false default otherwise.
         checkIsOwnProfile()
         setupViews()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back on this screen, its taps act on the user it shows.
+        UserCache.INSTANCE.user = shownUser
     }
 
     private fun setupViews() {
@@ -197,8 +207,8 @@ class ProfileActivity : BaseActivity() {
     private fun observeLikesAndViews(userId: Int?) {
         userId?.let {
             viewModel.getLikeViews(userId).observe(this, Observer { dbResult ->
-                binding.userInfoView.totalLikeTv.text = dbResult?.likeCount?.toString()
-                binding.userInfoView.totalViewsTv.text = dbResult?.watcherCount?.toString()
+                binding.userInfoView.totalLikeTv.text = (dbResult?.likeCount ?: 0).toString()
+                binding.userInfoView.totalViewsTv.text = (dbResult?.watcherCount ?: 0).toString()
             })
         }
     }
