@@ -14,8 +14,13 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import com.ss.identification.fragments.ScreenModel;
 import com.ss.identification.ui.activities.BlogDetailsActivity;
 import com.ss.identification.ui.activities.GoPremiumActivity;
 import com.ss.identification.ui.activities.MainActivity;
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -44,6 +51,10 @@ public class ExploreTest {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        // FileProvider keeps the folders of the first test that used it; each test has its own data folder.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private static void scanCount(int count) {
@@ -76,6 +87,32 @@ public class ExploreTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.butterflyView).performClick();
         AppRun.until(scanning::isFinishing);
         assertTrue(AppRun.next(scanning) instanceof ScanningResultActivity);
+    }
+
+    /** Issue 18: on both scan tabs, the first scan asks for the permissions and, once granted, goes on to the picker. */
+    @Test
+    public void theFirstScanGoesOnOnceThePermissionsAreGranted() throws Exception {
+        for (Class<? extends Fragment> tab : List.of(ScreenModel.class, ExploreFragment.class)) {
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            app.denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_MEDIA_IMAGES);
+            MainActivity main = AppRun.start(MainActivity.class, new Intent());
+            AppRun.click(main, tab == ScreenModel.class ? R.id.nav_identify : R.id.nav_explore);
+            IdentifyTest.tapScan(main, tab);
+            ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+            app.grantPermissions(asked.requestedPermissions);
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[asked.requestedPermissions.length]);
+            AppRun.idle();
+            Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+            shadowOf(main).clearNextStartedActivities();
+            Activity scanning = IdentifyTest.pick(main, picker, IdentifyTest.photo(Color.MAGENTA));
+            ShadowDialog.getLatestDialog().findViewById(R.id.butterflyView).performClick();
+            AppRun.until(scanning::isFinishing);
+            Activity result = AppRun.next(scanning);
+            assertTrue(result instanceof ScanningResultActivity);
+            assertTrue(IdentifyTest.waitText(result, R.id.label_tv).length() > 0);
+        }
     }
 
     @Test

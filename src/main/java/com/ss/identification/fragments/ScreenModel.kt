@@ -275,8 +275,7 @@ class ScreenModel : BaseFragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Every permission result reopens the picker, whatever the request code or grant outcome.
-        // It passes only the activity, unlike startImagePicker.
-        CropImage.startPickImageActivity(requireActivity())
+        CropImage.startPickImageActivity(requireActivity(), this@ScreenModel)
     }
 
 

@@ -3,6 +3,8 @@ package com.ss.identification.network;
 import com.ss.identification.ApplicationClass;
 import com.ss.identification.R;
 
+import androidx.core.content.ContextCompat;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -18,6 +20,8 @@ public class ApiClient{
             // it. The address is the setting R.string.wiki_summary_url (res/values/settings.xml).
             builder.baseUrl(ApplicationClass.getInstance().getString(R.string.wiki_summary_url));
             builder.addConverterFactory(GsonConverterFactory.create());
+            // Callbacks run on the main thread, where the screens set their text.
+            builder.callbackExecutor(ContextCompat.getMainExecutor(ApplicationClass.getInstance()));
             retrofit = builder.build();
         }
         return retrofit;

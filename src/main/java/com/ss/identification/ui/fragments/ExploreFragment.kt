@@ -30,7 +30,6 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
@@ -307,16 +306,16 @@ class ExploreFragment: BaseFragment() {
         // permissions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!allPermissionsGranted13()) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(), REQUIRED_PERMISSIONS_13, REQUEST_CODE_PERMISSIONS
+                requestPermissions(
+                    REQUIRED_PERMISSIONS_13, REQUEST_CODE_PERMISSIONS
                 )
             }else{
                 showImageChooserDialogFragment()
             }
         } else {
             if (!allPermissionsGranted()) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(), REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS
+                requestPermissions(
+                    REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS
                 )
             }else{
                 showImageChooserDialogFragment()
@@ -433,7 +432,7 @@ class ExploreFragment: BaseFragment() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        CropImage.startPickImageActivity(requireActivity())
+        CropImage.startPickImageActivity(requireActivity(), this)
     }
 
 
