@@ -8,9 +8,8 @@ import java.util.zip.*;
 import javax.tools.*;
 
 /**
- * Build step run by Maven at generate-sources (java build/AppSources.java target [skip-list]):
- * - copies src/main/java and stubs/java into target/app-src, less the files listed in build/not-compiled.txt
- *   (or the given list);
+ * Build step run by Maven at generate-sources (java build/AppSources.java target):
+ * - copies src/main/java and stubs/java into target/app-src, less the files listed in build/not-compiled.txt;
  * - unpacks the AARs Maven resolved (target/aars.txt, target/test-aars.txt): their classes go to
  *   target/classes (test-only ones to target/test-classes), their res/ to target/aar/NAME/res, rewritten
  *   where Debian's aapt (API 29 framework) cannot read it;
@@ -28,7 +27,7 @@ public class AppSources {
         Path src = target.resolve("app-src");
         deleteTree(src);
         Set<String> skip = new HashSet<>();
-        for (String l : Files.readAllLines(Paths.get(args.length > 1 ? args[1] : "build/not-compiled.txt"))) {
+        for (String l : Files.readAllLines(Paths.get("build/not-compiled.txt"))) {
             l = l.trim();
             if (!l.isEmpty() && !l.startsWith("#")) skip.add(l);
         }

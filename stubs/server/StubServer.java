@@ -1,6 +1,6 @@
 /*
  * StubServer: a small working replacement, for this machine only, of two services the app calls:
- *  - the community backend (network/SocialApiServices.kt): users, posts, image upload, likes,
+ *  - the community backend (network/SocialApi.kt): users, posts, image upload, likes,
  *    comments, followers/following and notification tokens, kept in memory and answered from what
  *    it was sent, in the JSON shapes of network/models and database/entities/User;
  *  - the Wikipedia page-summary API (network/WikipediaServices.kt): GET wiki/{title} answers a
@@ -218,7 +218,6 @@ public class StubServer {
         return u;
     }
 
-    /** The user as stored; keys without a value are left out (the app's models have defaults for them). */
     /** A user as the backend answers it: a text field never set reads "" (the app's follow rows need them non-null). */
     private static Map<String, Object> userJson(Map<String, Object> u) {
         Map<String, Object> json = new LinkedHashMap<>(u);

@@ -101,6 +101,9 @@ public class PostDetailsTest {
         assertTrue(shows(details.findViewById(R.id.remark_rv), "Lovely find"));
         assertTrue(AppRun.server("api/comments?postId=" + post.getPostId()).contains("Lovely find"));
         assertEquals("1", text(details, R.id.no_of_likes_tv));
+        AppRun.click(details, R.id.likeIv);
+        AppRun.until(() -> text(details, R.id.no_of_likes_tv).equals("0"));
+        assertFalse(AppRun.server("api/like?postId=" + post.getPostId()).contains("Ben Reader"));
 
         AppRun.click(details, R.id.book_mark_iv);
         menu(details, R.id.menu_item_report);

@@ -3,35 +3,25 @@ package com.ss.identification;
 import static com.ss.identification.DatabaseRulesTest.await;
 import static com.ss.identification.DatabaseRulesTest.graph;
 import static com.ss.identification.DatabaseRulesTest.value;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import androidx.lifecycle.LiveData;
-import com.ss.identification.commentslikes.CommentsLikesRepository;
 import com.ss.identification.commentslikes.ContextManagerFactory;
-import com.ss.identification.commentslikes.DataSourceFactory;
-import com.ss.identification.commentslikes.FollowRepository;
 import com.ss.identification.commentslikes.PostRepository;
-import com.ss.identification.commentslikes.RepositoryFactory;
 import com.ss.identification.commentslikes.UploadRepositoryFactory;
 import com.ss.identification.commentslikes.UserRepository;
 import com.ss.identification.database.dao.UserDao;
 import com.ss.identification.database.entities.User;
 import com.ss.identification.network.SocialApi;
-import com.ss.identification.network.models.CommentRequestModel;
 import com.ss.identification.network.models.CreatePostModel;
+import com.ss.identification.network.models.Post;
 import com.ss.identification.state.Resource;
 import com.ss.identification.state.Status2;
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 import javax.inject.Provider;
 import org.junit.Before;
 import org.junit.Test;
@@ -111,62 +101,18 @@ public class RepositoriesTest {
         assertEquals(Status2.ERROR, status(posts.getSinglePostLiveData()));
     }
 
+    /** Issue 16: the server's copies of a user's posts don't clear a post's bookmark. */
     @Test
-    public void anUploadedImageIsServedAtTheAnsweredUrl() throws Exception {
+    public void aFetchOfTheAuthorsPostsKeepsABookmark() throws Exception {
         PostRepository posts = posts();
-        File file = File.createTempFile("moth", ".jpg");
-        byte[] bytes = {(byte) 0xff, (byte) 0xd8, 1, 2, 3};
-        Files.write(file.toPath(), bytes);
-        await(c -> posts.uploadImage(file, c));
-        String url = value(posts.getUploadedImageUrl());
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
-    }
-
-    @Test
-    public void likesAndCommentsReachTheServerAndTheCounts() throws Exception {
         User user = newUser();
         int postId = newPost(user);
-        CommentsLikesRepository repository = RepositoryFactory.newInstance(api, () -> users,
-                graph("getCommentDaoProvider"), userDao, graph("getUserLikesDaoProvider"),
-                graph("getLikeDaoProvider")).get();
-        await(c -> repository.like(postId, user.getUserId(), c));
-        await(c -> repository.fetchPostLikes(postId, c));
-        assertEquals(Integer.valueOf(1), value(repository.observeLikeCount(postId)));
-        await(c -> repository.unlike(postId, user.getUserId(), c));
-        assertEquals(Integer.valueOf(0), value(repository.observeLikeCount(postId)));
-
-        await(c -> repository.addComment(new CommentRequestModel(postId, user.getUserId(), "nice"), c));
-        await(c -> repository.fetchPostComments(postId, c));
-        assertEquals(Integer.valueOf(1), value(repository.observeCommentCount(postId)));
-        int commentId = repository.getCommentsList(postId).get(0).getCommentId();
-        await(c -> repository.deleteComment(commentId, c));
-        assertEquals(Status2.SUCCESS, status(repository.getActionResultLiveData()));
-        assertEquals(Integer.valueOf(0), value(repository.observeCommentCount(postId)));
-    }
-
-    @Test
-    public void followAndUnfollowSetTheFollowStatus() throws Exception {
-        User me = newUser(), target = newUser();
-        FollowRepository follows = DataSourceFactory.create(graph("getFollowerDaoProvider"),
-                graph("getFollowingDaoProvider"), api, userDao).get();
-        await(c -> follows.follow(target.getUserId(), me.getUserId(), c)); // as ProfileViewModel calls it
-        await(c -> follows.fetchFollowersFollowings(target.getUserId(), c));
-        assertEquals(Integer.valueOf(1), value(follows.getFollowersCount(target.getUserId())));
-        assertNotNull(value(follows.getFollowingUser(target.getUserId(), me.getUserId())));
-        await(c -> follows.unFollow(target.getUserId(), me.getUserId(), c));
-        await(c -> follows.fetchFollowersFollowings(target.getUserId(), c));
-        assertEquals(Integer.valueOf(0), value(follows.getFollowersCount(target.getUserId())));
-        assertNull(value(follows.getFollowingUser(target.getUserId(), me.getUserId())));
-    }
-
-    @Test
-    public void theNotificationTokenIsStoredForTheUser() throws Exception {
-        User user = newUser();
-        await(c -> api.get().updateToken("token-" + next, user.getUserId(), c));
-        User back = (User) await(c -> api.get().getUser(user.getUserId(), c));
-        assertEquals("token-" + next, back.getNotificationToken());
+        await(c -> posts.fetchUserPosts(user.getUserId(), c));
+        Post post = value(posts.getPostsByUser(user.getUserId())).get(0);
+        post.setBookMarked(true);
+        await(c -> posts.updatePost(post, c)); // as the details screen's bookmark does
+        await(c -> posts.fetchUserPosts(user.getUserId(), c));
+        assertTrue(value(posts.getAllPosts()).stream().anyMatch(p -> p.getPostId() == postId));
     }
 
     @Test

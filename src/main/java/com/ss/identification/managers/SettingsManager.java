@@ -96,7 +96,6 @@ public class SettingsManager {
         IS_FROM_NOTIFICATION,
         POST_ID,
         IS_APP_PREMIUM,
-        NOTIFICATION_TOKEN,
         ASPECT_RATIO,
         CAMERA_OPTIONS,
         CAMERA_FLASH,
