@@ -41,76 +41,7 @@ public final class UserDaoImpl extends UserDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, User value) {
-                if (value.getUserId() == null) {
-                    stmt.bindNull(1);
-                } else {
-                    stmt.bindLong(1, value.getUserId());
-                }
-                if (value.getUid() == null) {
-                    stmt.bindNull(2);
-                } else {
-                    stmt.bindString(2, value.getUid());
-                }
-                if (value.getName() == null) {
-                    stmt.bindNull(3);
-                } else {
-                    stmt.bindString(3, value.getName());
-                }
-                if (value.getEmail() == null) {
-                    stmt.bindNull(4);
-                } else {
-                    stmt.bindString(4, value.getEmail());
-                }
-                if (value.getImageUrl() == null) {
-                    stmt.bindNull(5);
-                } else {
-                    stmt.bindString(5, value.getImageUrl());
-                }
-                if (value.getBio() == null) {
-                    stmt.bindNull(6);
-                } else {
-                    stmt.bindString(6, value.getBio());
-                }
-                if (value.getAddress() == null) {
-                    stmt.bindNull(7);
-                } else {
-                    stmt.bindString(7, value.getAddress());
-                }
-                if (value.getCity() == null) {
-                    stmt.bindNull(8);
-                } else {
-                    stmt.bindString(8, value.getCity());
-                }
-                if (value.getCountry() == null) {
-                    stmt.bindNull(9);
-                } else {
-                    stmt.bindString(9, value.getCountry());
-                }
-                if (value.getLat() == null) {
-                    stmt.bindNull(10);
-                } else {
-                    stmt.bindDouble(10, value.getLat());
-                }
-                if (value.getLng() == null) {
-                    stmt.bindNull(11);
-                } else {
-                    stmt.bindDouble(11, value.getLng());
-                }
-                if (value.getNumber() == null) {
-                    stmt.bindNull(12);
-                } else {
-                    stmt.bindString(12, value.getNumber());
-                }
-                if (value.getNotificationToken() == null) {
-                    stmt.bindNull(13);
-                } else {
-                    stmt.bindString(13, value.getNotificationToken());
-                }
-                if (value.getCreatedAt() == null) {
-                    stmt.bindNull(14);
-                } else {
-                    stmt.bindLong(14, value.getCreatedAt());
-                }
+                bindColumns(stmt, value);
             }
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<User>(database) {
@@ -121,76 +52,8 @@ public final class UserDaoImpl extends UserDao {
 
             @Override
             public void bind(SupportSQLiteStatement stmt, User value) {
-                if (value.getUserId() == null) {
-                    stmt.bindNull(1);
-                } else {
-                    stmt.bindLong(1, value.getUserId());
-                }
-                if (value.getUid() == null) {
-                    stmt.bindNull(2);
-                } else {
-                    stmt.bindString(2, value.getUid());
-                }
-                if (value.getName() == null) {
-                    stmt.bindNull(3);
-                } else {
-                    stmt.bindString(3, value.getName());
-                }
-                if (value.getEmail() == null) {
-                    stmt.bindNull(4);
-                } else {
-                    stmt.bindString(4, value.getEmail());
-                }
-                if (value.getImageUrl() == null) {
-                    stmt.bindNull(5);
-                } else {
-                    stmt.bindString(5, value.getImageUrl());
-                }
-                if (value.getBio() == null) {
-                    stmt.bindNull(6);
-                } else {
-                    stmt.bindString(6, value.getBio());
-                }
-                if (value.getAddress() == null) {
-                    stmt.bindNull(7);
-                } else {
-                    stmt.bindString(7, value.getAddress());
-                }
-                if (value.getCity() == null) {
-                    stmt.bindNull(8);
-                } else {
-                    stmt.bindString(8, value.getCity());
-                }
-                if (value.getCountry() == null) {
-                    stmt.bindNull(9);
-                } else {
-                    stmt.bindString(9, value.getCountry());
-                }
-                if (value.getLat() == null) {
-                    stmt.bindNull(10);
-                } else {
-                    stmt.bindDouble(10, value.getLat());
-                }
-                if (value.getLng() == null) {
-                    stmt.bindNull(11);
-                } else {
-                    stmt.bindDouble(11, value.getLng());
-                }
-                if (value.getNumber() == null) {
-                    stmt.bindNull(12);
-                } else {
-                    stmt.bindString(12, value.getNumber());
-                }
-                if (value.getNotificationToken() == null) {
-                    stmt.bindNull(13);
-                } else {
-                    stmt.bindString(13, value.getNotificationToken());
-                }
-                if (value.getCreatedAt() == null) {
-                    stmt.bindNull(14);
-                } else {
-                    stmt.bindLong(14, value.getCreatedAt());
-                }
+                // The same 14 columns as the insert, then the WHERE key.
+                bindColumns(stmt, value);
                 if (value.getUserId() == null) {
                     stmt.bindNull(15);
                 } else {
@@ -198,6 +61,80 @@ public final class UserDaoImpl extends UserDao {
                 }
             }
         };
+    }
+
+    /** Binds the 14 columns, in table order, that the insert and the update both write. */
+    private static void bindColumns(SupportSQLiteStatement stmt, User value) {
+        if (value.getUserId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindLong(1, value.getUserId());
+        }
+        if (value.getUid() == null) {
+            stmt.bindNull(2);
+        } else {
+            stmt.bindString(2, value.getUid());
+        }
+        if (value.getName() == null) {
+            stmt.bindNull(3);
+        } else {
+            stmt.bindString(3, value.getName());
+        }
+        if (value.getEmail() == null) {
+            stmt.bindNull(4);
+        } else {
+            stmt.bindString(4, value.getEmail());
+        }
+        if (value.getImageUrl() == null) {
+            stmt.bindNull(5);
+        } else {
+            stmt.bindString(5, value.getImageUrl());
+        }
+        if (value.getBio() == null) {
+            stmt.bindNull(6);
+        } else {
+            stmt.bindString(6, value.getBio());
+        }
+        if (value.getAddress() == null) {
+            stmt.bindNull(7);
+        } else {
+            stmt.bindString(7, value.getAddress());
+        }
+        if (value.getCity() == null) {
+            stmt.bindNull(8);
+        } else {
+            stmt.bindString(8, value.getCity());
+        }
+        if (value.getCountry() == null) {
+            stmt.bindNull(9);
+        } else {
+            stmt.bindString(9, value.getCountry());
+        }
+        if (value.getLat() == null) {
+            stmt.bindNull(10);
+        } else {
+            stmt.bindDouble(10, value.getLat());
+        }
+        if (value.getLng() == null) {
+            stmt.bindNull(11);
+        } else {
+            stmt.bindDouble(11, value.getLng());
+        }
+        if (value.getNumber() == null) {
+            stmt.bindNull(12);
+        } else {
+            stmt.bindString(12, value.getNumber());
+        }
+        if (value.getNotificationToken() == null) {
+            stmt.bindNull(13);
+        } else {
+            stmt.bindString(13, value.getNotificationToken());
+        }
+        if (value.getCreatedAt() == null) {
+            stmt.bindNull(14);
+        } else {
+            stmt.bindLong(14, value.getCreatedAt());
+        }
     }
 
     @Override
