@@ -134,10 +134,30 @@ public class DatabaseRulesTest {
         assertEquals(Integer.valueOf(1), value(db.followingDao().countFollowing(me)));
         assertNotNull(value(db.followingDao().getFollowingByIds(target, me)));
 
+        // Issue 23: one row per follow pair; me following another, or another following target, keeps these.
+        int other = 303;
+        FollowerRest.Follower.FollowerUser followsOther = new FollowerRest.Follower.FollowerUser();
+        followsOther.setUserId(me);
+        followsOther.setFollowedUserId(other);
+        await(c -> db.followerDao().insertSuspend(followsOther, c));
+        FollowingRest.Following.FollowingUser otherFollowed = new FollowingRest.Following.FollowingUser();
+        otherFollowed.setUserId(other);
+        otherFollowed.setFollowerUserId(me);
+        await(c -> db.followingDao().insertSuspend(otherFollowed, c));
+        FollowingRest.Following.FollowingUser targetByOther = new FollowingRest.Following.FollowingUser();
+        targetByOther.setUserId(target);
+        targetByOther.setFollowerUserId(other);
+        await(c -> db.followingDao().insertSuspend(targetByOther, c));
+        assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(target)));
+        assertEquals(Integer.valueOf(2), value(db.followingDao().countFollowing(me)));
+        assertNotNull(value(db.followingDao().getFollowingByIds(target, me)));
+
         await(c -> db.followerDao().updateFollowStatus(me, target, c));
         await(c -> db.followingDao().deleteByUserAndFollowed(target, me, c));
         assertEquals(Integer.valueOf(0), value(db.followerDao().countFollowers(target)));
         assertNull(value(db.followingDao().getFollowingByIds(target, me)));
+        assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(other)));
+        assertNotNull(value(db.followingDao().getFollowingByIds(other, me)));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.View;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.ss.identification.managers.AdsManager;
+import com.ss.identification.managers.PurchaseManager;
 import com.ss.identification.managers.SettingsManager;
 import com.ss.identification.managers.SettingsManager.SettingKey;
 import com.ss.identification.ui.activities.DonationActivity;
@@ -21,6 +22,9 @@ import com.ss.identification.ui.activities.GoPremiumActivity;
 import com.ss.identification.ui.activities.MainActivity;
 import com.ss.identification.ui.activities.SplashActivity;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,6 +117,27 @@ public class PremiumTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cont_lim_version).getVisibility());
         AppRun.click(screen, R.id.cancel_button);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void goPremiumScreenBuysEachButtonsProductUnpaid() {
+        List<String> asked = new ArrayList<>();
+        ApplicationClass app = ApplicationClass.getInstance();
+        app.billingManagerV5 = new PurchaseManager(app) {
+            @Override
+            public void purchaseProduct(Activity activity, String productId, PurchaseListener listener) {
+                asked.add(productId);
+                super.purchaseProduct(activity, productId, listener);
+            }
+        };
+        Activity screen = AppRun.start(GoPremiumActivity.class, new Intent());
+        for (int button : new int[] {R.id.go_premium_buy, R.id.remove_ad_buy}) {
+            ShadowToast.reset();
+            AppRun.click(screen, button);
+            assertEquals("Operation failed please try again", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(Arrays.asList(Constants.ITEM_SKU_GET_PREMIUM, Constants.ITEM_SKU_REMOVE_ADS_ONLY), asked);
+        assertFalse(adsFree());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.ss.identification.commentslikes.PostRepository
 import com.ss.identification.commentslikes.UserRepository
 import com.ss.identification.network.models.PostsDto
 import com.ss.identification.state.Resource
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class FeedViewModel(
@@ -25,7 +26,9 @@ class FeedViewModel(
     }
 
      fun fetchPosts(page: Int) {
-         viewModelScope.launch {
+         // Starts in a new main-thread message, so a page asked for while a list binds its last
+         // row can't arrive inside that layout.
+         viewModelScope.launch(Dispatchers.Main) {
              getPostRepository().fetchPosts(page)
          }
      }

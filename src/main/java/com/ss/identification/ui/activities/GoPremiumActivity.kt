@@ -2,15 +2,21 @@ package com.ss.identification.ui.activities
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.ss.identification.ApplicationClass
+import com.ss.identification.Constants
 import com.ss.identification.databinding.ActivityGoPremiumBinding
+import com.ss.identification.managers.SettingsManager.SettingKey
 
 class GoPremiumActivity : AppCompatActivity() {
     lateinit var binding:ActivityGoPremiumBinding
+    private val billingManager get() = ApplicationClass.getInstance().billingManagerV5
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= ActivityGoPremiumBinding.inflate(layoutInflater)
@@ -29,10 +35,27 @@ class GoPremiumActivity : AppCompatActivity() {
             finish()
         }
         binding.goPremiumBuy.setOnClickListener {
-
+            startPurchase(Constants.ITEM_SKU_GET_PREMIUM)
         }
         binding.removeAdBuy.setOnClickListener {
+            startPurchase(Constants.ITEM_SKU_REMOVE_ADS_ONLY)
+        }
+    }
 
+    private fun startPurchase(productId: String) {
+        billingManager.purchaseProduct(this, productId) { isSubscriptionPurchased ->
+            if (isSubscriptionPurchased) {
+                Toast.makeText(this, "Payment Success!", Toast.LENGTH_LONG).show()
+                ApplicationClass.getInstance().preferenceManager.setBoolean(SettingKey.IS_APP_ADS_FREE, true)
+            } else {
+                Toast.makeText(this, "Operation failed please try again", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (billingManager.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
