@@ -118,43 +118,37 @@ public class DatabaseRulesTest {
         assertEquals(Integer.valueOf(15), value(db.postDao().getLikeViews(20)).getWatcherCount());
     }
 
+    /** Stores the follow of followedId by followerId the way the app does: a row in each table. */
+    private static void follow(AppDataBase db, int followerId, int followedId) throws Exception {
+        FollowerRest.Follower.FollowerUser follower = new FollowerRest.Follower.FollowerUser();
+        follower.setUserId(followerId);
+        follower.setFollowedUserId(followedId);
+        await(c -> db.followerDao().insertSuspend(follower, c));
+        FollowingRest.Following.FollowingUser following = new FollowingRest.Following.FollowingUser();
+        following.setUserId(followedId);
+        following.setFollowerUserId(followerId);
+        await(c -> db.followingDao().insertSuspend(following, c));
+    }
+
     @Test
     public void followStatusAppearsOnFollowAndGoesOnUnfollow() throws Exception {
         AppDataBase db = db();
-        int me = 301, target = 302;
-        FollowerRest.Follower.FollowerUser follower = new FollowerRest.Follower.FollowerUser();
-        follower.setUserId(me);
-        follower.setFollowedUserId(target);
-        await(c -> db.followerDao().insertSuspend(follower, c));
-        FollowingRest.Following.FollowingUser following = new FollowingRest.Following.FollowingUser();
-        following.setUserId(target);
-        following.setFollowerUserId(me);
-        await(c -> db.followingDao().insertSuspend(following, c));
+        int me = 301, target = 302, other = 303;
+        follow(db, me, target);
         assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(target)));
         assertEquals(Integer.valueOf(1), value(db.followingDao().countFollowing(me)));
         assertNotNull(value(db.followingDao().getFollowingByIds(target, me)));
 
         // Issue 23: one row per follow pair; me following another, or another following target, keeps these.
-        int other = 303;
-        FollowerRest.Follower.FollowerUser followsOther = new FollowerRest.Follower.FollowerUser();
-        followsOther.setUserId(me);
-        followsOther.setFollowedUserId(other);
-        await(c -> db.followerDao().insertSuspend(followsOther, c));
-        FollowingRest.Following.FollowingUser otherFollowed = new FollowingRest.Following.FollowingUser();
-        otherFollowed.setUserId(other);
-        otherFollowed.setFollowerUserId(me);
-        await(c -> db.followingDao().insertSuspend(otherFollowed, c));
-        FollowingRest.Following.FollowingUser targetByOther = new FollowingRest.Following.FollowingUser();
-        targetByOther.setUserId(target);
-        targetByOther.setFollowerUserId(other);
-        await(c -> db.followingDao().insertSuspend(targetByOther, c));
-        assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(target)));
+        follow(db, me, other);
+        follow(db, other, target);
+        assertEquals(Integer.valueOf(2), value(db.followerDao().countFollowers(target)));
         assertEquals(Integer.valueOf(2), value(db.followingDao().countFollowing(me)));
         assertNotNull(value(db.followingDao().getFollowingByIds(target, me)));
 
         await(c -> db.followerDao().updateFollowStatus(me, target, c));
         await(c -> db.followingDao().deleteByUserAndFollowed(target, me, c));
-        assertEquals(Integer.valueOf(0), value(db.followerDao().countFollowers(target)));
+        assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(target)));
         assertNull(value(db.followingDao().getFollowingByIds(target, me)));
         assertEquals(Integer.valueOf(1), value(db.followerDao().countFollowers(other)));
         assertNotNull(value(db.followingDao().getFollowingByIds(other, me)));
