@@ -125,7 +125,7 @@ class ExploreFragment: BaseFragment() {
     private fun initViews() {
         mImageChooserBSFragment = ImageChooserDialog();
         mImageChooserBSFragmentListener();
-        viewModel = ViewModelProvider(requireActivity(), viewModelProviderFactory).get(FeedViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity(), viewModelProviderFactory).get("explore", FeedViewModel::class.java)
         postsAdapter = HomePagePostsAdapter()
 
         binding?.postRecyclerView?.let {
