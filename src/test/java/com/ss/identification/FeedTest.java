@@ -46,14 +46,20 @@ public class FeedTest {
         AppRun.send("api/post?userId=" + userId, "{\"title\":\"" + title + "\",\"description\":\"d\",\"category\":\"Insect\"}");
     }
 
+    /** A backend user with 25 posts titled prefix-1 to prefix-25, the last the newest; returns its id. */
+    private static String userWith25Posts(String uid, String prefix) throws Exception {
+        String user = AppRun.send("api/user", "{\"uid\":\"" + uid + "\",\"name\":\"Feeder\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
+        for (int i = 1; i <= 25; i++) serverPost(user, prefix + "-" + i);
+        return user;
+    }
+
     private static String title(PostAdapter adapter, int i) {
         return adapter.getPosts().get(i).getTitle();
     }
 
     @Test
     public void feedPagesServerPostsRefreshesLoadsMoreAndOpensAPost() throws Exception {
-        String user = AppRun.send("api/user", "{\"uid\":\"feed-uid-1\",\"name\":\"Feeder\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
-        for (int i = 1; i <= 25; i++) serverPost(user, "feed-" + i);
+        String user = userWith25Posts("feed-uid-1", "feed");
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");
         PostAdapter adapter = feed.getPostsAdapter();
@@ -110,8 +116,7 @@ public class FeedTest {
      */
     @Test
     public void feedAndExploreEachPageWithoutRepeats() throws Exception {
-        String user = AppRun.send("api/user", "{\"uid\":\"feed-uid-2\",\"name\":\"Pager\"}").replaceAll(".*\"userId\":(\\d+).*", "$1");
-        for (int i = 1; i <= 25; i++) serverPost(user, "paged-" + i);
+        String user = userWith25Posts("feed-uid-2", "paged");
         MainActivity main = AppRun.start(MainActivity.class, new Intent());
         CurrentPostHolder feed = (CurrentPostHolder) main.getSupportFragmentManager().findFragmentByTag("f1");
         ExploreFragment explore = null;
