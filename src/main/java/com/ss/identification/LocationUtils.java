@@ -26,7 +26,7 @@ public class LocationUtils {
         List<Address> addressList;
         try{
             addressList = geocoder.getFromLocation(latitude, longitude, 1);
-            Address obj = (addressList.size() > 0) ? addressList.get(0) : null;
+            Address obj = (addressList != null && addressList.size() > 0) ? addressList.get(0) : null;
             if(obj != null){
                 String address = obj.getAddressLine(0);
                 subAdminArea = obj.getSubAdminArea();
@@ -51,7 +51,7 @@ public class LocationUtils {
         List<Address> addressList;
         try{
             addressList = geocoder.getFromLocation(latitude, longitude, 1);
-            if(addressList.size() > 0){
+            if(addressList != null && addressList.size() > 0){
                 Address obj = addressList.get(0);
                 String address = obj.getAddressLine(0);
                 countryName = obj.getCountryName();
