@@ -52,7 +52,7 @@ class CommentsAdapter : RecyclerView.Adapter<CommentsAdapter.CommentViewHolder>(
             clickCallback?.invoke(comments[position])
         }
         holder.itemView.setOnLongClickListener() {
-            Log.e("isCurrentUserPost", "" + (context as PostDetailsActivity).isOwnPost(comments[position].userId))
+            Log.e("isCurrentUserPost", "" + (context as? PostDetailsActivity)?.isOwnPost(comments[position].userId))
             // The delete menu appears only when the host is PostDetailsActivity, the user is
             // logged in, and isOwnPost holds for the comment's userId.
             if (context is PostDetailsActivity && (context as PostDetailsActivity).isLoggedIn &&
