@@ -76,12 +76,15 @@ public final class GalleryFoldersAdapter extends RecyclerView.Adapter<GalleryFol
     }
 
     /**
-     * The previous list is cleared before it is replaced, so a list passed to an earlier call is
-     * emptied for its owner too. The new list is kept, not copied, so later edits by the caller
+     * The previous list, unless it is the new one, is cleared before it is replaced, so a list
+     * passed to an earlier call is emptied for its owner too. The new list is kept, not copied,
+     * so later edits by the caller
      * show up only after a notify.
      */
     public final void updateList(@NotNull ArrayList<Album> newList) {
-        folders.clear();
+        if (folders != newList) {
+            folders.clear();
+        }
         folders = newList;
         notifyDataSetChanged();
     }
