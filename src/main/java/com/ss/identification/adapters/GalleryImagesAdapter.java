@@ -62,11 +62,13 @@ public final class GalleryImagesAdapter extends RecyclerView.Adapter<GalleryImag
     }
 
     /**
-     * The old list is cleared before being replaced, so a list passed earlier is emptied for its
-     * owner. The new list is held without copying.
+     * The old list is cleared before being replaced, unless the same list is passed again, so a
+     * list passed earlier is emptied for its owner. The new list is held without copying.
      */
     public final void updateList(@NotNull ArrayList<MediaImage> newList) {
-        images.clear();
+        if (images != newList) {
+            images.clear();
+        }
         images = newList;
         notifyDataSetChanged();
     }
