@@ -109,7 +109,7 @@ public class GalleryLoader {
                     image.setDateModified(cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_MODIFIED)));
                 } catch (Exception ste) {
                     ste.printStackTrace();
-                    image.setDateAdded(0);
+                    image.setDateModified(0);
                 }
 
                 try {
@@ -158,6 +158,10 @@ public class GalleryLoader {
             } while (cursor.moveToNext());
         } catch (Exception ste) {
             ste.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         // Now it is loaded albumList with images.
