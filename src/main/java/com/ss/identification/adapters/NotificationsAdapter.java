@@ -107,10 +107,12 @@ public final class NotificationsAdapter extends RecyclerView.Adapter<Notificatio
             }
         });
 
-        // With no time, setDateTime is skipped and the date view is not updated.
+        // With no time, setDateTime is skipped and the date view is cleared.
         Number dateTime = notification.getDateTime();
         if (dateTime != null) {
             setDateTime(holder.getDateView(), dateTime.longValue());
+        } else {
+            holder.getDateView().setText("");
         }
 
     }
