@@ -31,6 +31,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
     private Function1<? super Integer, Unit> refreshListener;
 
     private int currentPage = 1;
+    private int requestedAtSize = -1;
 
 
     public PostAdapter() {
@@ -63,9 +64,10 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             }
         });
         // Reaching the last item requests the next page.
-        if (position >= this.posts.size() - 1) {
-            // This runs on every bind of the last row, so binding it again requests a further
-            // page. With 20 posts, binding position 19 moves page 1 to 2.
+        if (position >= this.posts.size() - 1 && this.posts.size() != this.requestedAtSize) {
+            // This runs once per list size, so binding the last row again requests nothing more
+            // until a page arrives. With 20 posts, binding position 19 moves page 1 to 2.
+            this.requestedAtSize = this.posts.size();
             int page = this.currentPage + 1;
             this.currentPage = page;
             Function1<? super Integer, Unit> listener = this.loadMoreListener;
@@ -107,6 +109,7 @@ public final class PostAdapter extends RecyclerView.Adapter<PostAdapter.PostView
             // Page 1 clears the list and resets the counter. Any other page appends.
             if (page == 1) {
                 this.currentPage = 1;
+                this.requestedAtSize = -1;
                 this.posts.clear();
             }
             this.posts.addAll(newPosts);
