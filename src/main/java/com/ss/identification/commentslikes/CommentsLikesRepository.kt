@@ -85,8 +85,9 @@ class CommentsLikesRepository(
         }catch (e:Exception)
         {
             Log.d(logTag, "addComment: ${e.message}")
-            // Set on the main thread, like actionResult.
-            apiError.value = ApiException("addComment",e.message)
+            // Posted, as the view model runs this on the IO dispatcher.
+            apiError.postValue(ApiException("addComment",e.message))
+            actionResult.postValue(Resource.error("could not add Comment. try again", null))
         }
 
     }
