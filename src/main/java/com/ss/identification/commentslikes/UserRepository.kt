@@ -61,7 +61,7 @@ class UserRepository {
                     userDao!!.insert(response.body()!!)
                 } else{
                     Log.d("UserRepository", "onResponse: ${response.errorBody()}" )
-                    setError("api/user/current_user", response.errorBody().toString())
+                    setError("api/user/current_user", response.errorBody()?.string())
                 }
             }
 
@@ -149,7 +149,7 @@ class UserRepository {
                        getUserAvailableLiveData().postValue(it)
                    }
                 } else {
-                    setError( "create user api" , response.errorBody().toString())
+                    setError( "create user api" , response.errorBody()?.string())
                 }
             }
 
@@ -171,7 +171,7 @@ class UserRepository {
                 if (response.isSuccessful && response.body() != null){
                     getUserLiveData().postValue(response.body())
                 } else {
-                    setError( "create user" , response.errorBody().toString())
+                    setError( "create user" , response.errorBody()?.string())
                 }
             }
 
