@@ -19,7 +19,7 @@ public final class ButterflyDaoImpl extends ButterflyDao {
   // The same database instance backs the kept adapter, insertArray and getAll.
   public ButterflyDaoImpl(final a0 __db) {
     this.__db = __db;
-    // Only the "INSERT OR ABORT" adapter is kept; the other adapters are built and dropped
+    // Only the adapter assigned to the field below is kept; the other adapters are built and dropped
     new androidx.room.o<Butterfly>(__db) {
       @Override
       public String d() {
@@ -120,14 +120,14 @@ public final class ButterflyDaoImpl extends ButterflyDao {
         }
       }
     };
-    // This adapter is the only one insertArray uses. With OR ABORT, a constraint conflict aborts
-    // the statement and leaves the existing row unchanged rather than replacing it.
+    // This adapter is the only one insertArray uses. With OR REPLACE, a constraint conflict removes
+    // the existing row and the new row is inserted in its place.
     this.__insertionAdapterOfButterfly = new androidx.room.o<Butterfly>(__db) {
       @Override
       public String d() {
         // The eighteen placeholders are filled by position. Placeholder 1 is id and placeholder 18
         // is photographer, matching the indices used in g below.
-        return "INSERT OR ABORT INTO `Butterfly` (`id`,`slider`,`pattern`,`color`,`bicon`,`cmname`,`stname`,`family`,`wingspan`,`bdesc`,`species`,`habitat`,`lifecycle`,`hostplant`,`fperiod`,`range`,`ifact`,`photographer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Butterfly` (`id`,`slider`,`pattern`,`color`,`bicon`,`cmname`,`stname`,`family`,`wingspan`,`bdesc`,`species`,`habitat`,`lifecycle`,`hostplant`,`fperiod`,`range`,`ifact`,`photographer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

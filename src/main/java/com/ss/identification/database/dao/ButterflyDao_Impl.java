@@ -391,14 +391,14 @@ public final class ButterflyDao_Impl extends ButterflyDao {
     }
   }
 
-  // Unlike the single-object and list inserts, this uses the ABORT adapter, so one existing `id`
-  // fails the whole batch and leaves the table unchanged.
+  // Like the single-object and list inserts, this uses the REPLACE adapter, so a row with an
+  // existing `id` takes that row's place.
   @Override
   public void insertArray(final Butterfly... obj) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfButterfly_1.insert(obj);
+      __insertionAdapterOfButterfly.insert(obj);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
