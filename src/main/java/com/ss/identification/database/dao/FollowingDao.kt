@@ -13,7 +13,7 @@ import com.ss.identification.network.models.FollowingRest
 abstract class FollowingDao : BaseDao<FollowingRest.Following.FollowingUser>() {
 
     /*GET USER FOLLOWINGS*/
-    @Query("SELECT * FROM ${Follow.TABLE_NAME} WHERE follow_id=:followerUserId")
+    @Query("SELECT * FROM ${Follow.TABLE_NAME} WHERE follower_id=:followerUserId")
     abstract fun getFollowingsByUserId(followerUserId: Int): LiveData<List<FollowingRest.Following.FollowingUser>>
 
     /**
