@@ -53,8 +53,8 @@ abstract class PostDao : BaseDao<Post>() {
     abstract fun deletePostByPostId(postId: Int)
 
     /**
-     * Room maps the saves column to Boolean as non-zero = true. getAllBookmarked instead requires
-     * exactly 1.
+     * Room maps the saves column to Boolean as non-zero = true. getAllBookmarked uses the same
+     * rule.
      */
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
     @Query("SELECT ${Post.COLUMN_NUMBER_OF_SAVES} FROM ${Post.TABLE_NAME} WHERE ${Post.COLUMN_POST_ID}=:postId")
@@ -67,10 +67,10 @@ abstract class PostDao : BaseDao<Post>() {
 
 
     /**
-     * A post counts as bookmarked only when the saves column equals 1.
+     * A post counts as bookmarked when the saves column is non-zero.
      */
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
-    @Query("SELECT * FROM ${Post.TABLE_NAME} WHERE ${Post.COLUMN_NUMBER_OF_SAVES} = 1")
+    @Query("SELECT * FROM ${Post.TABLE_NAME} WHERE ${Post.COLUMN_NUMBER_OF_SAVES} <> 0")
     abstract fun getAllBookmarked(): LiveData<List<Post>>
 
 }
