@@ -122,9 +122,14 @@ public class ImageClassifier {
   private MappedByteBuffer loadModelFile(Activity activity) throws IOException {
     AssetFileDescriptor fileDescriptor = activity.getAssets().openFd(modelPath);
     FileInputStream inputStream = new FileInputStream(fileDescriptor.getFileDescriptor());
-    FileChannel fileChannel = inputStream.getChannel();
-    long declaredLength = fileDescriptor.getDeclaredLength();
-    return fileChannel.map(FileChannel.MapMode.READ_ONLY, fileDescriptor.getStartOffset(), declaredLength);
+    try {
+      FileChannel fileChannel = inputStream.getChannel();
+      long declaredLength = fileDescriptor.getDeclaredLength();
+      return fileChannel.map(FileChannel.MapMode.READ_ONLY, fileDescriptor.getStartOffset(), declaredLength);
+    } finally {
+      inputStream.close();
+      fileDescriptor.close();
+    }
   }
 
   /** Writes Image data into a {@code ByteBuffer}. */
