@@ -56,6 +56,7 @@ public final class ExtensionsKt {
          @Override
          public final void onResult(LocationSettingsResult result) {
             Status status = result.getStatus();
+            googleApiClient.disconnect();
             // 0: satisfied, 6: resolution required, 8502: settings change unavailable
             switch(status.getStatusCode()) {
             case 0:
