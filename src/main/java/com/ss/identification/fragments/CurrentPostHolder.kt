@@ -137,6 +137,11 @@ class CurrentPostHolder : BaseFragment() {
     }
 
     private fun registerNewPostReceiver() {
+        if (this::listener.isInitialized) {
+            context?.let {
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(listener)
+            }
+        }
         listener = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Only an intent with REFRESH_POST_EXTRA set to true reloads page 1. Any other
