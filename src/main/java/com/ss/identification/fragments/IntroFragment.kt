@@ -18,7 +18,7 @@ class IntroFragment : Fragment() {
     private val positionArgKey = "position"
     private var binding: ScreenSlidePageBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy, while binding is null.
+     * Throws if read before onCreateView or after onDestroyView, while binding is null.
      */
     private val _binding: ScreenSlidePageBinding
         get() = binding!!
@@ -30,6 +30,12 @@ class IntroFragment : Fragment() {
     ): View? {
         binding = ScreenSlidePageBinding.inflate(inflater, container, false)
         return _binding.root
+    }
+
+    override fun onDestroyView() {
+        // Drops the binding so the fragment keeps no reference to a destroyed view tree.
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
