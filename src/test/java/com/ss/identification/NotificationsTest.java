@@ -1,6 +1,7 @@
 package com.ss.identification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,11 +82,15 @@ public class NotificationsTest {
         int postId = post("Notified moth");
         push("Bee", Constants.ACTION_TYPE_COMMENT, 1);
         push("Ann", Constants.ACTION_TYPE_LIKE, postId);
-        AppRun.until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("Ann liked your post", row(0));
-        assertEquals("Bee commented your post", row(1));
+        push("Dee", Constants.ACTION_TYPE_LIKE, null);
+        AppRun.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("Ann liked your post", row(1));
+        assertEquals("Bee commented your post", row(2));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // no post: nothing opens
+        AppRun.idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         AppRun.idle();
         Activity details = AppRun.next(main);
         assertTrue(details instanceof PostDetailsActivity);

@@ -66,14 +66,13 @@ class NotificationsFragment : BaseFragment() {
     if (!prefsManager.getBoolean(SettingKey.IS_APP_ADS_FREE, false))
       mopubAdapter.loadAds("YOUR_MOPUB_AD_UNIT_ID")
 
-    // The post is passed through SettingsManager, not intent extras. POST_ID is written only when
-    // postId is non-null, so a null postId leaves the previously stored id in place.
-    adapter.callback = { item: Notification ->
+    // The post is passed through SettingsManager, not intent extras. A notification with a null
+    // postId opens nothing.
+    adapter.callback = callback@{ item: Notification ->
+      val postId = item.postId ?: return@callback
       val intent = Intent(activity, PostDetailsActivity::class.java)
 
-      item.postId?.run {
-        prefsManager.setInt(SettingKey.POST_ID, this.toInt())
-      }
+      prefsManager.setInt(SettingKey.POST_ID, postId.toInt())
       prefsManager.setBoolean(SettingKey.IS_FROM_NOTIFICATION, true)
       startActivity(intent)
     }

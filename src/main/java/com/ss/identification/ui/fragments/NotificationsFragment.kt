@@ -101,7 +101,8 @@ class NotificationsFragment : BaseFragment() {
                     PostDetailsActivity::class.java
                 )
                 // The post is passed through preferences, not intent extras, before startActivity;
-                // with a null postId the previously stored POST_ID is left as is.
+                // a notification with a null postId opens nothing.
+                if (null == item.postId) return@setOnClick
                 if (null != item.postId) preferenceManager.put(
                     PreferenceManager.Key.POST_ID,
                     item.postId!!.toInt()
