@@ -215,8 +215,9 @@ class ProfileFragment  : BaseFragment(){
     }
 
     /**
-     * setupViews registers observers and listeners. It runs only while the adapter is empty, so
-     * once posts load, later resumes do not register them again. With zero posts the adapter stays
+     * setupViews registers observers and listeners. It runs while the adapter is empty or the current
+     * view has no recycler adapter yet, so once posts load, later resumes of the same view do not
+     * register them again. With zero posts the adapter stays
      * empty, so every resume repeats the setup.
      */
     override fun onResume() {
@@ -225,7 +226,7 @@ class ProfileFragment  : BaseFragment(){
         if (user != null) {
             UserCache.INSTANCE.setUser(user)
 
-            if (postsAdapter.itemCount == 0)
+            if (postsAdapter.itemCount == 0 || binding?.postsRecyclerView?.adapter == null)
                 setupViews()
         }
     }
