@@ -268,6 +268,11 @@ class ScreenModel : BaseFragment() {
         binding = null
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        cameraImageUri?.let { outState.putParcelable("CAMERA_IMAGE_URI", it) }
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<String>,
@@ -282,6 +287,7 @@ class ScreenModel : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.root?.layoutTransition?.setAnimateParentHierarchy(false)
+        savedInstanceState?.getParcelable<Uri>("CAMERA_IMAGE_URI")?.let { cameraImageUri = it }
         // Built once the view exists. The click listeners set up next reuse this intent.
         knowAboutIntent = Intent(activity, KnowAboutActivity::class.java)
 
