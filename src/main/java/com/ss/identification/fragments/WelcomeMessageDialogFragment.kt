@@ -34,6 +34,7 @@ class WelcomeMessageDialogFragment : BottomSheetDialogFragment() {
             // The accepted flag is saved before dismiss(), so tapping OK records it even though
             // the sheet closes at once.
             ApplicationClass.settingsManager.setBoolean(SettingsManager.SettingKey.IS_WELCOME_MESSAGE_ACCEPTED, true)
+            callback?.invoke(false)
             dismiss()
         }
    }
