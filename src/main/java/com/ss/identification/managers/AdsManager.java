@@ -103,8 +103,15 @@ public class AdsManager {
 
         if (adView != null)
         populateNativeAdView(unifiedNativeAd, adView);
+        if (adView != null)
+        adView.setTag(unifiedNativeAd);
 
         // Old content is removed first so the frame shows only the newest ad.
+        for (int i = 0; i < frameLayout.getChildCount(); i++) {
+            Object oldAd = frameLayout.getChildAt(i).getTag();
+            if (frameLayout.getChildAt(i) instanceof NativeAdView && oldAd instanceof NativeAd)
+                ((NativeAd) oldAd).destroy();
+        }
         frameLayout.removeAllViews();
         frameLayout.addView(adView);
         Log.d(tag, "onNativeAdLoaded: ");
@@ -131,6 +138,8 @@ public class AdsManager {
     private void loadFacebookInterstitial(Activity activity){
         // Each load creates a new object and replaces the previous reference, so only the latest
         // one can be shown.
+        if (facebookInterstitial != null)
+            facebookInterstitial.destroy();
         facebookInterstitial = new com.facebook.ads.InterstitialAd(activity, "YOUR_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
