@@ -75,12 +75,17 @@ public class BitmapUtils {
                 contentUri, proj, null, null, null);
         Cursor cursor = cursorLoader.loadInBackground();
 
-        int column_index =
-                cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
-        cursor.close();
-        return result;
+        try {
+            int column_index =
+                    cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            cursor.moveToFirst();
+            String result = cursor.getString(column_index);
+            return result;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
     }
 
     /**
@@ -103,6 +108,7 @@ public class BitmapUtils {
         options.inJustDecodeBounds = false;
         InputStream inputStream2 = context.getContentResolver().openInputStream(uri);
         Bitmap sampledBitmap = BitmapFactory.decodeStream(inputStream2, null, options);
+        inputStream2.close();
 
         // Rotation is applied to the already downsampled bitmap.
         try {
