@@ -35,7 +35,7 @@ class AdsStatesActivity : AppCompatActivity() {
                         " \n\nNumber of show requests tried  ${getStats(SettingsManager.SettingKey.number_of_show_request)} " +
                         " \n\nNumber of show requests sent to admob   ${getStats(SettingsManager.SettingKey.number_of_show_request_sent)} " +
                         " \n\nNumber of ads shown successfully   ${getStats(SettingsManager.SettingKey.number_of_shows_success)} " +
-                        " \n\nNumber of requests failed to load by admob  ${getStats(SettingsManager.SettingKey.number_of_failed_to_show)} " +
+                        " \n\nNumber of requests failed to show by admob  ${getStats(SettingsManager.SettingKey.number_of_failed_to_show)} " +
                         " \n\n"
         )
 
