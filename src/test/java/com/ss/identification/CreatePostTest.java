@@ -166,7 +166,7 @@ public class CreatePostTest {
 
         ((EditText) create.findViewById(R.id.title_et)).setText("Green beetle on the fence");
         TextView counter = create.findViewById(R.id.no_of_title_character_tv);
-        assertEquals("(Title length: 55 Words)", counter.getText().toString());
+        assertEquals("(Title length: 55 Characters)", counter.getText().toString());
         ((EditText) create.findViewById(R.id.more_description_ed)).setText("Seen at noon");
 
         // Location: consent dialog, then the place of the device's fix.
@@ -188,6 +188,20 @@ public class CreatePostTest {
     }
 
     @Test
+    public void aRemovedPictureIsNotPosted() throws Exception {
+        MainActivity main = Accounts.signIn("posts-create-3", "Rae Remover");
+        CreatePostActivity create = openCreatePost(main);
+        pickFromGallery(create);
+        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
+        AppRun.click(create, R.id.remove_image_button);
+        ((EditText) create.findViewById(R.id.title_et)).setText("Beetle without a picture");
+        ((EditText) create.findViewById(R.id.location_et)).setText("Greenwich");
+        AppRun.click(create, R.id.post_button);
+        assertTrue(shows(create.getWindow().getDecorView(), create.getString(R.string.image_selection_error)));
+        assertTrue(!create.isFinishing() && !AppRun.server("api/post/all?page=1&size=50").contains("Rae Remover"));
+    }
+
+    @Test
     public void anEmptyFormShowsEveryMessageAndSendsNothing_andTheTitleStopsAt80() throws Exception {
         MainActivity main = Accounts.signIn("posts-create-2", "Dev Empty");
         CreatePostActivity create = openCreatePost(main);
@@ -201,7 +215,7 @@ public class CreatePostTest {
 
         title.setText("x".repeat(75));
         TextView counter = create.findViewById(R.id.no_of_title_character_tv);
-        assertEquals("(Title length: 5 Words)", counter.getText().toString());
+        assertEquals("(Title length: 5 Characters)", counter.getText().toString());
         assertEquals(create.getColor(android.R.color.holo_red_dark), counter.getCurrentTextColor());
         title.setText("x".repeat(85));
         assertEquals(80, title.getText().length());

@@ -135,7 +135,7 @@ class CreatePostActivity : BaseActivity() {
                 // above 10, so the counter turns red.
                 val titleLength = 80 - s?.length!!
                 binding.noOfTitleCharacterTv.text =
-                    "(Title length: $titleLength Words)"
+                    "(Title length: $titleLength Characters)"
                 val colorId =
                     if (titleLength > 10) R.color.colorTextDark else android.R.color.holo_red_dark
                 binding.noOfTitleCharacterTv.setTextColor(ContextCompat.getColor(this@CreatePostActivity, colorId))
@@ -261,8 +261,8 @@ class CreatePostActivity : BaseActivity() {
                 }
             }
         } else {
-            // After the user leaves the settings prompt, onActivityResult retries the fetch
-            // whatever the result code.
+            // If the user enables location in the settings prompt, onActivityResult retries
+            // the fetch.
             requestLocationSettings(this, locationSettingsRequestCode)
         }
     }
@@ -389,6 +389,8 @@ class CreatePostActivity : BaseActivity() {
         binding.addPictureView.postImageOuterView.visibility = View.GONE
         binding.addPictureView.removeImageButton.visibility = View.GONE
         binding.addPictureView.addPictureTextView.visibility = View.VISIBLE
+        uploadStatus = UploadStatus.FAILED_UPLOADING
+        imageUrl = ""
     }
 
     private fun sendRefreshBroadcast() {
@@ -523,14 +525,14 @@ class CreatePostActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            requestCode == UCrop.REQUEST_CROP -> {
+            requestCode == UCrop.REQUEST_CROP && resultCode == RESULT_OK -> {
                 // A cancelled crop returns no data, so nothing happens.
                 data?.let { handleCropResult(it) }
             }
-            requestCode == UCrop.RESULT_ERROR -> {
+            requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR -> {
                 data?.let { handleCropError(it) }
             }
-            requestCode == locationSettingsRequestCode -> {
+            requestCode == locationSettingsRequestCode && resultCode == RESULT_OK -> {
                 fusedLocationClient = null
                 fetchCurrentLocation()
             }
