@@ -123,7 +123,7 @@ public class SignInTest {
     }
 
     @Test
-    public void bioCounterCountsDownFrom150TurnsRedAt10AndLocksAt0() throws Exception {
+    public void bioCounterCountsDownFrom150TurnsRedAt10AndStopsAt0() throws Exception {
         LoginActivity login = AppRun.start(LoginActivity.class, new Intent());
         Accounts.account("counter-uid-1", "Di Count");
         CreateUserActivity create = (CreateUserActivity) Accounts.answerGoogle(login);
@@ -137,7 +137,8 @@ public class SignInTest {
         assertEquals("(Title length: 10 Words)", create.binding.bioNoOfChar.getText().toString());
         assertTrue(dark != create.binding.bioNoOfChar.getCurrentTextColor());
         assertTrue(create.binding.userBioEt.isEnabled());
-        create.binding.userBioEt.setText(bio + "x".repeat(11));
-        assertFalse(create.binding.userBioEt.isEnabled());
+        create.binding.userBioEt.setText(bio + "x".repeat(12));
+        assertTrue(create.binding.userBioEt.isEnabled());
+        assertEquals(150, create.binding.userBioEt.length());
     }
 }

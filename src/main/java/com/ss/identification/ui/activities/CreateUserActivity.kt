@@ -3,6 +3,7 @@ package com.ss.identification.ui.activities
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
@@ -49,10 +50,9 @@ class CreateUserActivity : BaseActivity() {
     private fun saveUserProfile() {
         val displayName: String = binding.userNameEt.text.toString()
         val fullDisplayName: String = displayName.trim()
-        // A null email or photo URL becomes the text "null" here, because string templates print
-        // null that way.
-        val emailDisplayName: String = "${mFireBaseUser!!.email}"
-        val photoDisplayName: String = "${mFireBaseUser!!.photoUrl}"
+        // A null email or photo URL becomes an empty string here.
+        val emailDisplayName: String = mFireBaseUser!!.email ?: ""
+        val photoDisplayName: String = mFireBaseUser!!.photoUrl?.toString() ?: ""
 
         val titleDisplayName: String = binding.userBioEt.text.toString()
 
@@ -129,6 +129,7 @@ class CreateUserActivity : BaseActivity() {
             }
         }
 
+        binding.userBioEt.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(150))
         binding.userBioEt.addTextChangedListener(object: TextWatcher{
             override fun afterTextChanged(s: Editable?) {
 
@@ -156,8 +157,8 @@ class CreateUserActivity : BaseActivity() {
                     )
                 }
 
-                // Disables the field once the count reaches 0 or below.
-                binding.userBioEt.isEnabled = countLength > 0
+                // Keeps the field editable; the length filter stops input at 150 characters.
+                binding.userBioEt.isEnabled = true
             }
         })
 
