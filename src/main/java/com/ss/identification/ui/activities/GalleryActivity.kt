@@ -181,10 +181,10 @@ class GalleryActivity : AppCompatActivity() {
         Log.d(TAG, "onActivityResult: called.")
         if (requestCode == PERMISSION_REQUEST_CODE) {
             loadFolders()
-        } else if (requestCode == UCrop.REQUEST_CROP) {
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode != UCrop.RESULT_ERROR) {
             // A null data intent is ignored, and the activity stays open.
             data?.let { handleCropResult(it) }
-        } else if (requestCode == UCrop.RESULT_ERROR) {
+        } else if (requestCode == UCrop.REQUEST_CROP && resultCode == UCrop.RESULT_ERROR) {
             data?.let { handleCropError(it) }
         }
     }
