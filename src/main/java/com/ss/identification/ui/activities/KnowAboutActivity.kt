@@ -147,7 +147,9 @@ class KnowAboutActivity : BaseActivity(), ButterflyAdapter.OnButterflyClickListe
         val dividerItemDecoration = DividerItemDecoration(binding.mainList.context, layoutManager.orientation)
 
         binding.mainList.layoutManager = layoutManager
-        binding.mainList.addItemDecoration(dividerItemDecoration)
+        if (binding.mainList.itemDecorationCount == 0) {
+            binding.mainList.addItemDecoration(dividerItemDecoration)
+        }
         binding.mainList.adapter = mAdapter
         // Ads load unless the ads-free flag is set; an unset flag reads as false, so ads are shown
         // by default.
