@@ -71,11 +71,13 @@ class NameSequenceActivity : BaseActivity() {
                     Log.d("onTextChanged", "onTextChanged: $s")
                 }
 
-                // The raw text, including an empty string, is saved on every keystroke and
-                // rebuilds the name right away.
-                sequenceNum = s.toString()
-                myPreferencesManager.put(SettingsManager.SettingKey.SEQUENCE_NUM,s.toString())
-                setEditName()
+                // Non-empty text is saved on every keystroke and rebuilds the name right away.
+                // An empty field keeps the last number.
+                if (s.isNotEmpty()) {
+                    sequenceNum = s.toString()
+                    myPreferencesManager.put(SettingsManager.SettingKey.SEQUENCE_NUM,s.toString())
+                    setEditName()
+                }
              }
 
             override fun afterTextChanged(s: Editable) {}
