@@ -143,6 +143,7 @@ public class PostDetailsTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.menu_delete_comment));
         AppRun.until(() -> !held("api/comments?postId=" + post.getPostId(), "Not a moth"));
         AppRun.until(() -> text(details, R.id.no_of_remarks_tv).equals("0"));
+        assertEquals("Remarks(0)", text(details, R.id.total_remarks_tv));
 
         menu(details, R.id.menu_item_delete);
         confirm(details, "DeletePostBottomSheetDialogFragment");

@@ -431,8 +431,8 @@ class PostDetailsActivity : BaseActivity() {
                     0, 2
                 )
             )
-            binding.totalRemarksTv.text = "Remarks(${comments.size})"
         }
+        binding.totalRemarksTv.text = "Remarks(${comments.size})"
         // The older-remarks link appears only when there are more than two comments, and nothing
         // here hides it again.
         if (comments.size > 2) binding.remarksView.viewOlderRemarksView.visibility = View.VISIBLE
@@ -539,7 +539,7 @@ class PostDetailsActivity : BaseActivity() {
         val likesBottomSheet = LikesBottomSheet()
         // The likes fill the sheet whenever the LiveData emits, which may be after the sheet is
         // shown.
-        viewModel.getLikes(postId).observe(this) { likes ->
+        viewModel.getLikes(postId).observe(likesBottomSheet) { likes ->
             likesBottomSheet.setLikes(likes)
         }
         if (!likesBottomSheet.isAdded) {
