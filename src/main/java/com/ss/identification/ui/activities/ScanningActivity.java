@@ -100,6 +100,9 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
 
     @Override
     public void onCategorySelected(String key) {
+        if (classifyTask == null) {
+            return;
+        }
         if (key.equals("BUTTERFLY")) {
             model = classifier.create(this, "butterfly_model.lite", "butterfly_labels.txt");
             animationView.setVisibility(View.VISIBLE);
