@@ -29,6 +29,7 @@ public class SpidersOrInsectDetailsActivity extends BaseActivity {
     TextView descriptionText;
     String imageUrl;
     AdsManager adsManager;
+    private Call<Summary> summaryCall;
 
     private void onBackClick(View view) {
         onBackPressed();
@@ -63,9 +64,9 @@ public class SpidersOrInsectDetailsActivity extends BaseActivity {
             Glide.with(this)
                     .load(imageUrl)
                     .into(imageView);
-            ApiClient.getRetrofit().create(WikipediaServices.class)
-                    .getSummery(name)
-                    .enqueue(new Callback<Summary>() {
+            summaryCall = ApiClient.getRetrofit().create(WikipediaServices.class)
+                    .getSummery(name);
+            summaryCall.enqueue(new Callback<Summary>() {
                         @Override
                         public void onResponse(Call<Summary> call, Response<Summary> response) {
                             // Retrofit leaves body() null for unsuccessful HTTP responses, which
@@ -88,5 +89,13 @@ public class SpidersOrInsectDetailsActivity extends BaseActivity {
                         }
                     });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (summaryCall != null) {
+            summaryCall.cancel();
+        }
+        super.onDestroy();
     }
 }
