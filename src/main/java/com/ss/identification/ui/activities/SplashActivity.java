@@ -30,6 +30,7 @@ public class SplashActivity extends BaseActivity {
   @Inject AdsManager adManager;
   @Inject SettingsManager preferencesManager;
   private FrameLayout adContainer;
+  private Handler adHandler;
 
   SplashFragment adFragment;
 
@@ -103,8 +104,15 @@ public class SplashActivity extends BaseActivity {
 
 
   private void scheduleAd() {
-    Handler handler = new Handler();
+    adHandler = new Handler();
     // Runs showAd 1500 ms later on the main thread's looper.
-    handler.postDelayed(this::showAd, 1500);
+    adHandler.postDelayed(this::showAd, 1500);
+  }
+
+  @Override protected void onDestroy() {
+    if (adHandler != null) {
+      adHandler.removeCallbacksAndMessages(null);
+    }
+    super.onDestroy();
   }
 }
