@@ -36,10 +36,11 @@ class ButterfliesInsectAdapter : RecyclerView.Adapter<ButterfliesInsectAdapter.V
         holder.familyText.text = butterflyList[position].family
 
         path = "file:///android_asset/images/" + butterflyList[position].stname.replace(" ","_") + ".webp"
-        Glide.with(holder.imageView.context).load(path).into(holder.imageView)
+        val imagePath = path
+        Glide.with(holder.imageView.context).load(imagePath).into(holder.imageView)
 
         holder.imageView.setOnClickListener {
-            clickListener.onClick(butterflyList[position],path)
+            clickListener.onClick(butterflyList[position],imagePath)
         }
     }
 
