@@ -54,7 +54,7 @@ class GalleryFoldersAdapter : RecyclerView.Adapter<GalleryFoldersAdapter.ViewHol
     }
 
     fun setList(newList: ArrayList<PictureFolderContent>) {
-        list.clear()
+        if (list !== newList) list.clear()
         // After this, the adapter holds the caller's list itself rather than a copy.
         list = newList
         notifyDataSetChanged()
