@@ -26,6 +26,7 @@ class HomePagePostsAdapter : RecyclerView.Adapter<HomePagePostsAdapter.ViewHolde
      * Last page requested; the first page is 1.
      */
     var pageNumber: Int = 1
+    private var requestedAtSize: Int = -1
 
     var onClick: ((Post)-> Unit)? = null
     var onFetchMorePosts: ((Int)-> Unit)? = null
@@ -82,7 +83,8 @@ class HomePagePostsAdapter : RecyclerView.Adapter<HomePagePostsAdapter.ViewHolde
         }
 
         // fetch more posts
-        if (position >= list.size - 1) {
+        if (position >= list.size - 1 && requestedAtSize != list.size) {
+            requestedAtSize = list.size
             val nextPage = ++pageNumber
             onFetchMorePosts?.invoke(nextPage)
         }
@@ -100,6 +102,7 @@ class HomePagePostsAdapter : RecyclerView.Adapter<HomePagePostsAdapter.ViewHolde
         if (newPosts.isNotEmpty()) {
             if (pageNo == 1) {
                 pageNumber = 1
+                requestedAtSize = -1
                 list.clear()
             }
             list.addAll(newPosts)
