@@ -14,7 +14,7 @@ class HomeViewPagerAdapter(fragmentActivity: FragmentActivity) :
     FragmentStateAdapter(fragmentActivity) {
 
     /**
-     * A single instance is kept so getCameraFragment1 returns the same object shown at position 5.
+     * The most recently created instance is kept so getCameraFragment1 returns the object shown at position 5.
      */
     var cameraFragment: CameraFragment = CameraFragment()
 
@@ -34,7 +34,7 @@ class HomeViewPagerAdapter(fragmentActivity: FragmentActivity) :
             2 -> NotificationsFragment()
             3 -> IdentifyFragment()
             4 -> ProfileFragment()
-            5 -> cameraFragment
+            5 -> CameraFragment().also { cameraFragment = it }
             else -> ExploreFragment()
         }
     }
