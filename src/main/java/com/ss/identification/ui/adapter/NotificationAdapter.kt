@@ -67,8 +67,9 @@ class NotificationAdapter : RecyclerView.Adapter<NotificationAdapter.ViewHolder>
             onClick?.invoke(notification)
         }
 
-        // With no dateTime the text view isn't touched, so a recycled row keeps whatever it showed
-        // before.
+        // With no dateTime the text view is left empty, so a recycled row doesn't keep whatever it
+        // showed before.
+        holder.dateTimeTextView.text = ""
         notification.dateTime?.let {
             setDateTime(holder.dateTimeTextView, it)
         }
