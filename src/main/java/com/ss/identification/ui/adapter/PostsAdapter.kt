@@ -21,6 +21,7 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
 
     val list: MutableList<Post> = mutableListOf()
     var pageNumber: Int = 1
+    private var requestedAtSize: Int = -1
 
     var onClick: ((post: Post) -> Unit)? = null
     var onFetchMorePosts: ((pageNo: Int) -> Unit)? = null
@@ -34,6 +35,7 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
         if (newPosts.isNotEmpty()) {
             if (pageNo == 1) {
                 pageNumber = 1
+                requestedAtSize = -1
                 list.clear()
             }
             list.addAll(newPosts)
@@ -54,10 +56,11 @@ class PostsAdapter : RecyclerView.Adapter<PostsAdapter.ViewHolder>() {
         }
 
         // Reaching the last item requests the next page
-        if (position >= list.size - 1) {
-            // Each bind of the last row advances pageNumber by one. For example, with 10 posts
-            // from page 1, binding position 9 requests page 2. An empty list binds no rows, so it
-            // never requests a page.
+        if (position >= list.size - 1 && list.size != requestedAtSize) {
+            // The first bind of the last row for a given list size advances pageNumber by one. For
+            // example, with 10 posts from page 1, binding position 9 requests page 2. An empty list
+            // binds no rows, so it never requests a page.
+            requestedAtSize = list.size
             val nextPage = ++pageNumber
             onFetchMorePosts?.invoke(nextPage)
         }
