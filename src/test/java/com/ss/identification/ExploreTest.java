@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
@@ -89,7 +90,7 @@ public class ExploreTest {
         assertTrue(AppRun.next(scanning) instanceof ScanningResultActivity);
     }
 
-    /** Issue 18: on both scan tabs, the first scan asks for the permissions and, once granted, goes on to the picker. */
+    /** Issue 18: on both scan tabs, the first scan asks for the permissions and, once granted, goes on to the picker (through Explore's chooser). */
     @Test
     public void theFirstScanGoesOnOnceThePermissionsAreGranted() throws Exception {
         for (Class<? extends Fragment> tab : List.of(ScreenModel.class, ExploreFragment.class)) {
@@ -104,6 +105,11 @@ public class ExploreTest {
             main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                     new int[asked.requestedPermissions.length]);
             AppRun.idle();
+            if (tab == ExploreFragment.class) {
+                ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("mImageChooserBSFragment"))
+                        .getDialog().findViewById(R.id.gallery_view).performClick();
+                AppRun.idle();
+            }
             Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
             shadowOf(main).clearNextStartedActivities();
             Activity scanning = IdentifyTest.pick(main, picker, IdentifyTest.photo(Color.MAGENTA));

@@ -432,7 +432,13 @@ class ExploreFragment: BaseFragment() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        CropImage.startPickImageActivity(requireActivity(), this)
+        if (requestCode == REQUEST_CODE_PERMISSIONS) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                showImageChooserDialogFragment()
+            }
+        } else {
+            CropImage.startPickImageActivity(requireActivity(), this)
+        }
     }
 
 
@@ -477,6 +483,7 @@ class ExploreFragment: BaseFragment() {
                 }
             } catch (e: Exception) {
                 Log.d("TAG", "onImagePikedAction: ${e.localizedMessage}")
+                context?.let { Toast.makeText(it, "" + e.localizedMessage, Toast.LENGTH_SHORT).show() }
             }
         }
     }
