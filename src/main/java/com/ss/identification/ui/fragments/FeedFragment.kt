@@ -318,6 +318,9 @@ var REQUIRED_PERMISSIONS_13 = arrayOf(
 
 
     private fun registerLocalBroadCastReceiver() {
+        if (::listener.isInitialized) {
+            context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(listener) }
+        }
         listener = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Only broadcasts carrying REFRESH_POST_EXTRA = true reload the first page.
