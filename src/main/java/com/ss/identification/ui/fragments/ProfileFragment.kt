@@ -40,6 +40,7 @@ class ProfileFragment : BaseFragment() {
 
     private var _binding: FragmentProfileBinding? = null
     var postCount = 0
+    private var viewsInitialized = false
 
     private val binding get() = _binding
     private var rewardLoadingDialog: Dialog? = null
@@ -70,6 +71,7 @@ class ProfileFragment : BaseFragment() {
         // Cleared so the destroyed view is not held. Every later access goes through binding?, so
         // late callbacks do nothing.
         _binding = null
+        viewsInitialized = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,10 +109,13 @@ class ProfileFragment : BaseFragment() {
         // whatever value it had before.
         viewModel.currentUser?.let {
             UserProfileDataTransferHelper.user = it
-            // Runs only while the adapter holds no posts, so coming back to this screen does not
+            // Runs once per view, so coming back to this screen does not
             // register the listeners and observers again. The adapter belongs to the fragment, not
             // the view, so it keeps its items when the view is rebuilt.
-            if (postsAdapter.itemCount == 0) initInitialViews()
+            if (!viewsInitialized) {
+                viewsInitialized = true
+                initInitialViews()
+            }
         }
     }
 
