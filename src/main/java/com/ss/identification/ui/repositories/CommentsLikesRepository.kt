@@ -32,6 +32,7 @@ class CommentsLikesRepository @Inject constructor
     @Inject lateinit var userLikesDao: UserLikesDao
 
     private val apiExceptionLiveData = MutableLiveData<ApiException>()
+    val apiExceptionResponse: LiveData<ApiException> get() = apiExceptionLiveData
     suspend fun addComment(comment: CommentRequestModel, postCreatorId: Int){
         try {
             // The server returns the stored comment with its generated id
