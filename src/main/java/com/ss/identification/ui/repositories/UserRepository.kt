@@ -67,7 +67,7 @@ class UserRepository @Inject constructor(
                         userAvailableMutableLiveData.value = response.body()
                     }
                 } else {
-                    sendErrorMessageLiveData("create user api", "${response.errorBody()}")
+                    sendErrorMessageLiveData("create user api", response.errorBody()?.string())
                 }
             }
 
@@ -95,7 +95,7 @@ class UserRepository @Inject constructor(
                 if (response.isSuccessful && response.body() != null) {
                     userMutableLiveData.value = response.body()
                 } else {
-                    sendErrorMessageLiveData("create user", "${response.errorBody()}")
+                    sendErrorMessageLiveData("create user", response.errorBody()?.string())
                 }
             }
 
@@ -135,7 +135,7 @@ class UserRepository @Inject constructor(
                     userDao!!.insert(response.body()!!)
                 } else {
                     Log.d(TAG, "onResponse: " + response.errorBody())
-                    sendErrorMessageLiveData("api/user/current_user", "${response.errorBody()}")
+                    sendErrorMessageLiveData("api/user/current_user", response.errorBody()?.string())
                 }
             }
 
