@@ -60,7 +60,7 @@ class CreatePostViewModel (
             "Ants",
             "Flies",
             "Crickets ",
-            "Butterflies $ Moths",
+            "Butterflies & Moths",
             "Tree Bugs",
             "Dragonflies",
             "worms & caterpillars",

@@ -47,7 +47,7 @@ class CreatePostViewModel @Inject constructor(
             "Ants",
             "Flies",
             "Crickets ",
-            "Butterflies $ Moths",
+            "Butterflies & Moths",
             "Tree Bugs",
             "Dragonflies",
             "worms & caterpillars",
