@@ -2,8 +2,13 @@ package com.ss.identification.database.dao;
 
 import android.database.Cursor;
 
-import androidx.room.a0;
-import androidx.room.d0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ss.identification.database.entities.Butterfly;
 
@@ -12,335 +17,335 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ButterflyDaoImpl extends ButterflyDao {
-  private final a0 __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.o<Butterfly> __insertionAdapterOfButterfly;
+  private final EntityInsertionAdapter<Butterfly> __insertionAdapterOfButterfly;
 
   // The same database instance backs the kept adapter, insertArray and getAll.
-  public ButterflyDaoImpl(final a0 __db) {
+  public ButterflyDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // Only the adapter assigned to the field below is kept; the other adapters are built and dropped
-    new androidx.room.o<Butterfly>(__db) {
+    new EntityInsertionAdapter<Butterfly>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `Butterfly` (`id`,`slider`,`pattern`,`color`,`bicon`,`cmname`,`stname`,`family`,`wingspan`,`bdesc`,`species`,`habitat`,`lifecycle`,`hostplant`,`fperiod`,`range`,`ifact`,`photographer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final e.u.a.f_2 stmt, final Butterfly value) {
+      public void bind(final SupportSQLiteStatement stmt, final Butterfly value) {
         if (value.getId() == null) {
-          stmt.i0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getSlider() == null) {
-          stmt.i0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getSlider());
+          stmt.bindString(2, value.getSlider());
         }
         if (value.getPattern() == null) {
-          stmt.i0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getPattern());
+          stmt.bindString(3, value.getPattern());
         }
         if (value.getColor() == null) {
-          stmt.i0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getColor());
+          stmt.bindString(4, value.getColor());
         }
         if (value.getBicon() == null) {
-          stmt.i0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getBicon());
+          stmt.bindString(5, value.getBicon());
         }
         if (value.getCmname() == null) {
-          stmt.i0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.m(6, value.getCmname());
+          stmt.bindString(6, value.getCmname());
         }
         if (value.getStname() == null) {
-          stmt.i0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getStname());
+          stmt.bindString(7, value.getStname());
         }
         if (value.getFamily() == null) {
-          stmt.i0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.m(8, value.getFamily());
+          stmt.bindString(8, value.getFamily());
         }
         if (value.getWingspan() == null) {
-          stmt.i0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.m(9, value.getWingspan());
+          stmt.bindString(9, value.getWingspan());
         }
         if (value.getBdesc() == null) {
-          stmt.i0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getBdesc());
+          stmt.bindString(10, value.getBdesc());
         }
         if (value.getSpecies() == null) {
-          stmt.i0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.m(11, value.getSpecies());
+          stmt.bindString(11, value.getSpecies());
         }
         if (value.getHabitat() == null) {
-          stmt.i0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.m(12, value.getHabitat());
+          stmt.bindString(12, value.getHabitat());
         }
         if (value.getLifecycle() == null) {
-          stmt.i0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.m(13, value.getLifecycle());
+          stmt.bindString(13, value.getLifecycle());
         }
         if (value.getHostplant() == null) {
-          stmt.i0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.m(14, value.getHostplant());
+          stmt.bindString(14, value.getHostplant());
         }
         if (value.getFperiod() == null) {
-          stmt.i0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.m(15, value.getFperiod());
+          stmt.bindString(15, value.getFperiod());
         }
         if (value.getRange() == null) {
-          stmt.i0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.m(16, value.getRange());
+          stmt.bindString(16, value.getRange());
         }
         if (value.getIfact() == null) {
-          stmt.i0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.m(17, value.getIfact());
+          stmt.bindString(17, value.getIfact());
         }
         if (value.getPhotographer() == null) {
-          stmt.i0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.m(18, value.getPhotographer());
+          stmt.bindString(18, value.getPhotographer());
         }
       }
     };
     // This adapter is the only one insertArray uses. With OR REPLACE, a constraint conflict removes
     // the existing row and the new row is inserted in its place.
-    this.__insertionAdapterOfButterfly = new androidx.room.o<Butterfly>(__db) {
+    this.__insertionAdapterOfButterfly = new EntityInsertionAdapter<Butterfly>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The eighteen placeholders are filled by position. Placeholder 1 is id and placeholder 18
-        // is photographer, matching the indices used in g below.
+        // is photographer, matching the indices used in bind below.
         return "INSERT OR REPLACE INTO `Butterfly` (`id`,`slider`,`pattern`,`color`,`bicon`,`cmname`,`stname`,`family`,`wingspan`,`bdesc`,`species`,`habitat`,`lifecycle`,`hostplant`,`fperiod`,`range`,`ifact`,`photographer`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final e.u.a.f_2 stmt, final Butterfly value) {
+      public void bind(final SupportSQLiteStatement stmt, final Butterfly value) {
         if (value.getId() == null) {
-          stmt.i0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getSlider() == null) {
-          stmt.i0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getSlider());
+          stmt.bindString(2, value.getSlider());
         }
         if (value.getPattern() == null) {
-          stmt.i0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getPattern());
+          stmt.bindString(3, value.getPattern());
         }
         if (value.getColor() == null) {
-          stmt.i0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getColor());
+          stmt.bindString(4, value.getColor());
         }
         if (value.getBicon() == null) {
-          stmt.i0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getBicon());
+          stmt.bindString(5, value.getBicon());
         }
         if (value.getCmname() == null) {
-          stmt.i0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.m(6, value.getCmname());
+          stmt.bindString(6, value.getCmname());
         }
         if (value.getStname() == null) {
-          stmt.i0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getStname());
+          stmt.bindString(7, value.getStname());
         }
         if (value.getFamily() == null) {
-          stmt.i0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.m(8, value.getFamily());
+          stmt.bindString(8, value.getFamily());
         }
         if (value.getWingspan() == null) {
-          stmt.i0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.m(9, value.getWingspan());
+          stmt.bindString(9, value.getWingspan());
         }
         if (value.getBdesc() == null) {
-          stmt.i0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getBdesc());
+          stmt.bindString(10, value.getBdesc());
         }
         if (value.getSpecies() == null) {
-          stmt.i0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.m(11, value.getSpecies());
+          stmt.bindString(11, value.getSpecies());
         }
         if (value.getHabitat() == null) {
-          stmt.i0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.m(12, value.getHabitat());
+          stmt.bindString(12, value.getHabitat());
         }
         if (value.getLifecycle() == null) {
-          stmt.i0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.m(13, value.getLifecycle());
+          stmt.bindString(13, value.getLifecycle());
         }
         if (value.getHostplant() == null) {
-          stmt.i0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.m(14, value.getHostplant());
+          stmt.bindString(14, value.getHostplant());
         }
         if (value.getFperiod() == null) {
-          stmt.i0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.m(15, value.getFperiod());
+          stmt.bindString(15, value.getFperiod());
         }
         if (value.getRange() == null) {
-          stmt.i0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.m(16, value.getRange());
+          stmt.bindString(16, value.getRange());
         }
         if (value.getIfact() == null) {
-          stmt.i0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.m(17, value.getIfact());
+          stmt.bindString(17, value.getIfact());
         }
         if (value.getPhotographer() == null) {
-          stmt.i0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.m(18, value.getPhotographer());
+          stmt.bindString(18, value.getPhotographer());
         }
       }
     };
-    new androidx.room.n<Butterfly>(__db) {
+    new EntityDeletionOrUpdateAdapter<Butterfly>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `Butterfly` WHERE `id` = ?";
       }
 
       @Override
-      public void g(final e.u.a.f_2 stmt, final Butterfly value) {
+      public void bind(final SupportSQLiteStatement stmt, final Butterfly value) {
         if (value.getId() == null) {
-          stmt.i0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
-    new androidx.room.n<Butterfly>(__db) {
+    new EntityDeletionOrUpdateAdapter<Butterfly>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Butterfly` SET `id` = ?,`slider` = ?,`pattern` = ?,`color` = ?,`bicon` = ?,`cmname` = ?,`stname` = ?,`family` = ?,`wingspan` = ?,`bdesc` = ?,`species` = ?,`habitat` = ?,`lifecycle` = ?,`hostplant` = ?,`fperiod` = ?,`range` = ?,`ifact` = ?,`photographer` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(final e.u.a.f_2 stmt, final Butterfly value) {
+      public void bind(final SupportSQLiteStatement stmt, final Butterfly value) {
         if (value.getId() == null) {
-          stmt.i0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.m(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getSlider() == null) {
-          stmt.i0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getSlider());
+          stmt.bindString(2, value.getSlider());
         }
         if (value.getPattern() == null) {
-          stmt.i0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getPattern());
+          stmt.bindString(3, value.getPattern());
         }
         if (value.getColor() == null) {
-          stmt.i0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getColor());
+          stmt.bindString(4, value.getColor());
         }
         if (value.getBicon() == null) {
-          stmt.i0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getBicon());
+          stmt.bindString(5, value.getBicon());
         }
         if (value.getCmname() == null) {
-          stmt.i0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.m(6, value.getCmname());
+          stmt.bindString(6, value.getCmname());
         }
         if (value.getStname() == null) {
-          stmt.i0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getStname());
+          stmt.bindString(7, value.getStname());
         }
         if (value.getFamily() == null) {
-          stmt.i0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.m(8, value.getFamily());
+          stmt.bindString(8, value.getFamily());
         }
         if (value.getWingspan() == null) {
-          stmt.i0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.m(9, value.getWingspan());
+          stmt.bindString(9, value.getWingspan());
         }
         if (value.getBdesc() == null) {
-          stmt.i0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getBdesc());
+          stmt.bindString(10, value.getBdesc());
         }
         if (value.getSpecies() == null) {
-          stmt.i0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.m(11, value.getSpecies());
+          stmt.bindString(11, value.getSpecies());
         }
         if (value.getHabitat() == null) {
-          stmt.i0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.m(12, value.getHabitat());
+          stmt.bindString(12, value.getHabitat());
         }
         if (value.getLifecycle() == null) {
-          stmt.i0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.m(13, value.getLifecycle());
+          stmt.bindString(13, value.getLifecycle());
         }
         if (value.getHostplant() == null) {
-          stmt.i0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.m(14, value.getHostplant());
+          stmt.bindString(14, value.getHostplant());
         }
         if (value.getFperiod() == null) {
-          stmt.i0(15);
+          stmt.bindNull(15);
         } else {
-          stmt.m(15, value.getFperiod());
+          stmt.bindString(15, value.getFperiod());
         }
         if (value.getRange() == null) {
-          stmt.i0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.m(16, value.getRange());
+          stmt.bindString(16, value.getRange());
         }
         if (value.getIfact() == null) {
-          stmt.i0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.m(17, value.getIfact());
+          stmt.bindString(17, value.getIfact());
         }
         if (value.getPhotographer() == null) {
-          stmt.i0(18);
+          stmt.bindNull(18);
         } else {
-          stmt.m(18, value.getPhotographer());
+          stmt.bindString(18, value.getPhotographer());
         }
         if (value.getId() == null) {
-          stmt.i0(19);
+          stmt.bindNull(19);
         } else {
-          stmt.m(19, value.getId());
+          stmt.bindString(19, value.getId());
         }
       }
     };
@@ -352,31 +357,32 @@ public final class ButterflyDaoImpl extends ButterflyDao {
   }
 
   @Override
-  public Object insertSuspend(final Butterfly obj, final kotlin.e0.d_2<? super kotlin.a0> continuation) {
+  public Object insertSuspend(final Butterfly obj, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public Object insertAll(final List<? extends Butterfly> objects, final kotlin.e0.d_2<? super List<Long>> continuation) {
+  public Object insertAll(final List<? extends Butterfly> objects, final kotlin.coroutines.Continuation<? super List<Long>> continuation) {
     throw new UnsupportedOperationException();
   }
 
   @Override
-  public Object deleteSuspend(final Butterfly obj, final kotlin.e0.d_2<? super kotlin.a0> continuation) {
+  public Object deleteSuspend(final Butterfly obj, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     throw new UnsupportedOperationException();
   }
 
   @Override
   public void insertArray(final Butterfly... obj) {
-    // The order matters. v() runs only when i(obj) returns normally, and g() runs on every path,
-    // so a failure partway through the array skips v() but still reaches g().
-    __db.b();
-    __db.c();
+    // The order matters. setTransactionSuccessful() runs only when insert(obj) returns normally,
+    // and endTransaction() runs on every path, so a failure partway through the array skips
+    // setTransactionSuccessful() but still reaches endTransaction().
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfButterfly.i(obj);
-      __db.v();
+      __insertionAdapterOfButterfly.insert(obj);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -384,35 +390,35 @@ public final class ButterflyDaoImpl extends ButterflyDao {
   public List<Butterfly> getAll() {
     // Select * gives no fixed column order, so each index below is looked up by name.
     final String _sql = "Select * from Butterfly";
-    final d0 _statement = d0.n(_sql, 0);
-    __db.b();
-    final Cursor _cursor = androidx.room.l0.c.c(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once before the loop instead of per row.
-      final int _cursorIndexOfId = androidx.room.l0.b.e(_cursor, "id");
-      final int _cursorIndexOfSlider = androidx.room.l0.b.e(_cursor, "slider");
-      final int _cursorIndexOfPattern = androidx.room.l0.b.e(_cursor, "pattern");
-      final int _cursorIndexOfColor = androidx.room.l0.b.e(_cursor, "color");
-      final int _cursorIndexOfBicon = androidx.room.l0.b.e(_cursor, "bicon");
-      final int _cursorIndexOfCmname = androidx.room.l0.b.e(_cursor, "cmname");
-      final int _cursorIndexOfStname = androidx.room.l0.b.e(_cursor, "stname");
-      final int _cursorIndexOfFamily = androidx.room.l0.b.e(_cursor, "family");
-      final int _cursorIndexOfWingspan = androidx.room.l0.b.e(_cursor, "wingspan");
-      final int _cursorIndexOfBdesc = androidx.room.l0.b.e(_cursor, "bdesc");
-      final int _cursorIndexOfSpecies = androidx.room.l0.b.e(_cursor, "species");
-      final int _cursorIndexOfHabitat = androidx.room.l0.b.e(_cursor, "habitat");
-      final int _cursorIndexOfLifecycle = androidx.room.l0.b.e(_cursor, "lifecycle");
-      final int _cursorIndexOfHostplant = androidx.room.l0.b.e(_cursor, "hostplant");
-      final int _cursorIndexOfFperiod = androidx.room.l0.b.e(_cursor, "fperiod");
-      final int _cursorIndexOfRange = androidx.room.l0.b.e(_cursor, "range");
-      final int _cursorIndexOfIfact = androidx.room.l0.b.e(_cursor, "ifact");
-      final int _cursorIndexOfPhotographer = androidx.room.l0.b.e(_cursor, "photographer");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSlider = CursorUtil.getColumnIndexOrThrow(_cursor, "slider");
+      final int _cursorIndexOfPattern = CursorUtil.getColumnIndexOrThrow(_cursor, "pattern");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfBicon = CursorUtil.getColumnIndexOrThrow(_cursor, "bicon");
+      final int _cursorIndexOfCmname = CursorUtil.getColumnIndexOrThrow(_cursor, "cmname");
+      final int _cursorIndexOfStname = CursorUtil.getColumnIndexOrThrow(_cursor, "stname");
+      final int _cursorIndexOfFamily = CursorUtil.getColumnIndexOrThrow(_cursor, "family");
+      final int _cursorIndexOfWingspan = CursorUtil.getColumnIndexOrThrow(_cursor, "wingspan");
+      final int _cursorIndexOfBdesc = CursorUtil.getColumnIndexOrThrow(_cursor, "bdesc");
+      final int _cursorIndexOfSpecies = CursorUtil.getColumnIndexOrThrow(_cursor, "species");
+      final int _cursorIndexOfHabitat = CursorUtil.getColumnIndexOrThrow(_cursor, "habitat");
+      final int _cursorIndexOfLifecycle = CursorUtil.getColumnIndexOrThrow(_cursor, "lifecycle");
+      final int _cursorIndexOfHostplant = CursorUtil.getColumnIndexOrThrow(_cursor, "hostplant");
+      final int _cursorIndexOfFperiod = CursorUtil.getColumnIndexOrThrow(_cursor, "fperiod");
+      final int _cursorIndexOfRange = CursorUtil.getColumnIndexOrThrow(_cursor, "range");
+      final int _cursorIndexOfIfact = CursorUtil.getColumnIndexOrThrow(_cursor, "ifact");
+      final int _cursorIndexOfPhotographer = CursorUtil.getColumnIndexOrThrow(_cursor, "photographer");
       // The list is presized to the row count. An empty table gives an empty list, never null.
       final List<Butterfly> _result = new ArrayList<Butterfly>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Butterfly _item;
         _item = new Butterfly();
-        // Every field is read back as a string, mirroring how insertArray binds each value with m.
+        // Every field is read back as a string, mirroring how insertArray binds each value with bindString.
         _item.setId(_cursor.getString(_cursorIndexOfId));
         _item.setSlider(_cursor.getString(_cursorIndexOfSlider));
         _item.setPattern(_cursor.getString(_cursorIndexOfPattern));
