@@ -191,7 +191,7 @@ class PostRepository constructor(
 
     suspend fun updatePost(post: Post?) {
         if (post != null) {
-            postDao.deleteSuspend(post)
+            postDao.update(post)
         }
     }
 

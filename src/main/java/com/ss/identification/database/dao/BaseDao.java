@@ -19,5 +19,5 @@ public abstract class BaseDao<T>  {
 
     public abstract Object insertAll(List<? extends T> objects, Continuation<? super List<Long>> continuation);
 
-    public abstract Object deleteSuspend(T obj, Continuation<? super Unit> continuation);
+    public abstract Object update(T obj, Continuation<? super Unit> continuation);
 }

@@ -367,7 +367,7 @@ public final class ButterflyDaoImpl extends ButterflyDao {
   }
 
   @Override
-  public Object deleteSuspend(final Butterfly obj, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+  public Object update(final Butterfly obj, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     throw new UnsupportedOperationException();
   }
 

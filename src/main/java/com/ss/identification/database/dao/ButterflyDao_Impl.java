@@ -473,7 +473,7 @@ public final class ButterflyDao_Impl extends ButterflyDao {
   // Suspending counterpart of updateObject. The affected-row count from handle is dropped, so a
   // missing `id` completes normally.
   @Override
-  public Object deleteSuspend(final Butterfly obj, final Continuation<? super Unit> $completion) {
+  public Object update(final Butterfly obj, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

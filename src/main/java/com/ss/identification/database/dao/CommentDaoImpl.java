@@ -292,7 +292,7 @@ public final class CommentDaoImpl extends CommentDao {
 
   // Writes the row with the same commentId through the update adapter.
   @Override
-  public Object deleteSuspend(final Comment comment, final Continuation<? super Unit> continuation) {
+  public Object update(final Comment comment, final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

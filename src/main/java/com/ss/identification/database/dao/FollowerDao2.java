@@ -502,7 +502,7 @@ public final class FollowerDao2 extends FollowerDao {
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final FollowerRest.Follower.FollowerUser entity, final Continuation<? super Unit> continuation) {
+    public Object update(final FollowerRest.Follower.FollowerUser entity, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

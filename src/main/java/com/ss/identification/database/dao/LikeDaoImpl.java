@@ -443,7 +443,7 @@ public final class LikeDaoImpl extends FollowingUserDao {
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final PostLikeDto.Like entity, final Continuation<? super Unit> $completion) {
+    public Object update(final PostLikeDto.Like entity, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

@@ -342,7 +342,7 @@ public final class NotificationDaoImpl extends NotificationDao {
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final Notification entity, final Continuation<? super Unit> $completion) {
+    public Object update(final Notification entity, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

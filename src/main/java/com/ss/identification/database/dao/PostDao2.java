@@ -843,7 +843,7 @@ public final class PostDao2 extends PostDao {
   }
 
   @Override
-  public Object deleteSuspend(final Post entity, final Continuation<? super Unit> $completion) {
+  public Object update(final Post entity, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

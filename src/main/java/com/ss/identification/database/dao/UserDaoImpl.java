@@ -198,7 +198,7 @@ public final class UserDaoImpl extends UserDao {
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final User entity, final Continuation<? super Unit> continuation) {
+    public Object update(final User entity, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

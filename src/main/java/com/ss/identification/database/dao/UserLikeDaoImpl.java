@@ -125,7 +125,7 @@ public final class UserLikeDaoImpl extends UserLikeDao {
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final UserLikesDto.UserLike entity, final Continuation<? super Unit> continuation) {
+    public Object update(final UserLikesDto.UserLike entity, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

@@ -656,7 +656,7 @@ public final class UserLikeDao_Impl
 
     // Rewrites the row with the same key through the update adapter.
     @Override
-    public Object deleteSuspend(final FollowingRest.Following.FollowingUser entity, final Continuation<? super Unit> continuation) {
+    public Object update(final FollowingRest.Following.FollowingUser entity, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
