@@ -109,7 +109,7 @@ public class DatabaseRulesTest {
         db.commentDao().insert(new Comment(212, "b", 2L, 202, 2, "n", "i", "b"));
         db.commentDao().insert(new Comment(213, "c", 3L, 203, 2, "n", "i", "b"));
         assertEquals(Integer.valueOf(2), value(db.commentDao().countByPostId(202)));
-        db.commentDao().deleteByPostId(211); // the app passes the comment's id
+        db.commentDao().deleteComment(211);
         assertEquals(1, db.commentDao().getCommentsSyncByPostId(202).size());
 
         db.postDao().insert(post(204, 20, 3, 10, false));

@@ -103,7 +103,7 @@ class CommentsLikesRepository(
 
             if(isCommentDeleted.deleteStatus){
 
-                commentDao.deleteByPostId(commentId)
+                commentDao.deleteComment(commentId)
                 actionResult.value = Resource.success(1)
 
             }else{

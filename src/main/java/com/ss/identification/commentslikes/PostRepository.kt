@@ -110,7 +110,7 @@ class PostRepository constructor(
             // Only a result of exactly 1 counts as success. Any other value is reported as an
             // error.
             if (id == 1) {
-                postDao.markViewed(postId)
+                postDao.deletePostByPostId(postId)
                 deleteLiveData.value = Resource.success(id)
             } else {
                 deleteLiveData.value =
@@ -164,7 +164,7 @@ class PostRepository constructor(
         try {
             val userPosts = socialApi.getUserPosts(userId)
             if (userPosts.posts.isEmpty())
-                postDao.deletePost(userId)
+                postDao.deleteAllPostByUserId(userId)
             else
                 postDao.insertAll(userPosts.posts.map { keepBookmark(it) })
             // Success carries no data here. The posts reach callers through the local store.

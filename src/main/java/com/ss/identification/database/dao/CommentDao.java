@@ -20,7 +20,7 @@ public abstract class CommentDao extends BaseDao<Comment> {
 
     public abstract List<Comment> getCommentsSyncByPostId(final int postId);
 
-    public abstract void deleteByPostId(final int postId);
+    public abstract void deleteComment(final int commentId);
 
     /**
      * Builds a Comment from the REST model. When getUser() is null, the four user fields are

@@ -37,7 +37,7 @@ public final class CommentDaoImpl extends CommentDao {
 
   private final EntityDeletionOrUpdateAdapter<Comment> __updateAdapterOfComment;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteByPostId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteComment;
 
   public CommentDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
@@ -216,7 +216,7 @@ public final class CommentDaoImpl extends CommentDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteByPostId = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteComment = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // SQLite table names are case-insensitive, so `comment` matches `Comment`. The single
@@ -309,22 +309,22 @@ public final class CommentDaoImpl extends CommentDao {
   }
 
   @Override
-  public void deleteByPostId(final int postId) {
+  public void deleteComment(final int commentId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken for each call and handed back in finally, after endTransaction(). A later
     // call can then reuse it even if execution threw.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByPostId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteComment.acquire();
     int _argIndex = 1;
-    // postId is widened from int to long for binding. Every int fits in a long, so no value is
+    // commentId is widened from int to long for binding. Every int fits in a long, so no value is
     // altered.
-    _stmt.bindLong(_argIndex, postId);
+    _stmt.bindLong(_argIndex, commentId);
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteByPostId.release(_stmt);
+      __preparedStmtOfDeleteComment.release(_stmt);
     }
   }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * DAO for Post. getById and markViewed return directly, so they run on the caller's thread.
+ * DAO for Post. getById and deletePostByPostId return directly, so they run on the caller's thread.
  */
 public abstract class PostDao extends BaseDao<Post> {
 
@@ -28,7 +28,7 @@ public abstract class PostDao extends BaseDao<Post> {
     /**
      * The Continuation lets Kotlin callers await the delete from a coroutine.
      */
-    public abstract Object deletePost(int id, Continuation<? super Unit> $completion);
+    public abstract Object deleteAllPostByUserId(int userId, Continuation<? super Unit> $completion);
 
-    public abstract void markViewed(int id);
+    public abstract void deletePostByPostId(int postId);
 }

@@ -370,7 +370,7 @@ public final class PostDao2 extends PostDao {
    * Every post whose userId matches is removed, and matching no rows is not an error.
    */
   @Override
-  public Object deletePost(final int userId, final Continuation<? super Unit> $completion) {
+  public Object deleteAllPostByUserId(final int userId, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -396,7 +396,7 @@ public final class PostDao2 extends PostDao {
    * made from inside a suspending transaction, which the assertion below checks.
    */
   @Override
-  public void markViewed(final int postId) {
+  public void deletePostByPostId(final int postId) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteByPostIdStatement.acquire();
     _stmt.bindLong(1, postId);
@@ -580,7 +580,7 @@ public final class PostDao2 extends PostDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, postId);
-    // As in markViewed, this blocking read is refused inside a suspending transaction.
+    // As in deletePostByPostId, this blocking read is refused inside a suspending transaction.
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
