@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the rules the DAOs carry, on the Room database the app's own Dagger graph opens. */
+/** The rules the DAOs carry, on the Room database the app's own Dagger graph opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseRulesTest {
 
@@ -139,7 +139,7 @@ public class DatabaseRulesTest {
         assertEquals(Integer.valueOf(1), value(db.followingDao().countFollowing(me)));
         assertNotNull(value(db.followingDao().getFollowingByIds(target, me)));
 
-        // Issue 23: one row per follow pair; me following another, or another following target, keeps these.
+        // One row per follow pair; me following another, or another following target, keeps these.
         follow(db, me, other);
         follow(db, other, target);
         assertEquals(Integer.valueOf(2), value(db.followerDao().countFollowers(target)));

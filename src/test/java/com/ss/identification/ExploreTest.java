@@ -90,7 +90,7 @@ public class ExploreTest {
         assertTrue(AppRun.next(scanning) instanceof ScanningResultActivity);
     }
 
-    /** Issue 18: on both scan tabs, the first scan asks for the permissions and, once granted, goes on to the picker (through Explore's chooser). */
+    /** On both scan tabs, the first scan asks for the permissions and, once granted, goes on to the picker (through Explore's chooser). */
     @Test
     public void theFirstScanGoesOnOnceThePermissionsAreGranted() throws Exception {
         for (Class<? extends Fragment> tab : List.of(ScreenModel.class, ExploreFragment.class)) {

@@ -111,7 +111,7 @@ public class FeedTest {
     }
 
     /**
-     * Issue 28: the Feed and Explore's latest posts page on their own, so neither lists a post
+     * The Feed and Explore's latest posts page on their own, so neither lists a post
      * twice, and both show a new post first.
      */
     @Test

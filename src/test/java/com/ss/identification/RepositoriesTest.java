@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the app's repositories, made by the graph's factories, against the replacement backend. */
+/** The app's repositories, made by the graph's factories, against the replacement backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesTest {
     private static int next = (int) (System.nanoTime() % 100000);
@@ -101,7 +101,7 @@ public class RepositoriesTest {
         assertEquals(Status2.ERROR, status(posts.getSinglePostLiveData()));
     }
 
-    /** Issue 16: the server's copies of a user's posts don't clear a post's bookmark. */
+    /** The server's copies of a user's posts don't clear a post's bookmark. */
     @Test
     public void aFetchOfTheAuthorsPostsKeepsABookmark() throws Exception {
         PostRepository posts = posts();
