@@ -43,8 +43,7 @@ public final class ExtensionsKt {
       GoogleApiClient googleApiClient = new GoogleApiClient.Builder($this$displayLocationSettingsRequest).addApi(LocationServices.API).build();
       googleApiClient.connect();
       LocationRequest locationRequest = LocationRequest.create();
-      // 100 is LocationRequest.PRIORITY_HIGH_ACCURACY.
-      locationRequest.setPriority(100);
+      locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
       // Updates every 10 s, and never faster than every 5 s.
       locationRequest.setInterval(10000L);
       locationRequest.setFastestInterval(5000L);
