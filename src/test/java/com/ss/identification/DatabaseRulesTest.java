@@ -81,12 +81,12 @@ public class DatabaseRulesTest {
         AppDataBase db = db();
         db.postDao().insert(post(101, 1, 0, 0, true));
         db.postDao().insert(post(102, 1, 0, 0, false));
-        List<Post> bookmarked = value(db.postDao().getAll());
+        List<Post> bookmarked = value(db.postDao().getAllBookmarked());
         assertTrue(bookmarked.stream().anyMatch(p -> p.getPostId() == 101));
         assertFalse(bookmarked.stream().anyMatch(p -> p.getPostId() == 102));
-        assertEquals(Boolean.TRUE, value(db.postDao().hasLikes(101)));
-        assertEquals(Boolean.FALSE, value(db.postDao().hasLikes(102)));
-        assertNull(value(db.postDao().hasLikes(109)));
+        assertEquals(Boolean.TRUE, value(db.postDao().getBookmarkStatus(101)));
+        assertEquals(Boolean.FALSE, value(db.postDao().getBookmarkStatus(102)));
+        assertNull(value(db.postDao().getBookmarkStatus(109)));
     }
 
     @Test

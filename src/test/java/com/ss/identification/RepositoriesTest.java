@@ -112,7 +112,7 @@ public class RepositoriesTest {
         post.setBookMarked(true);
         await(c -> posts.updatePost(post, c)); // as the details screen's bookmark does
         await(c -> posts.fetchUserPosts(user.getUserId(), c));
-        assertTrue(value(posts.getAllPosts()).stream().anyMatch(p -> p.getPostId() == postId));
+        assertTrue(value(posts.getBookmarkedPosts()).stream().anyMatch(p -> p.getPostId() == postId));
     }
 
     @Test

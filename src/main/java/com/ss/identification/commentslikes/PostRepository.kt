@@ -31,19 +31,19 @@ class PostRepository constructor(
 
     private val apiException = MutableLiveData<ApiException>()
     /**
-     * Each access calls postDao.getAll() again, so callers should keep the returned LiveData
+     * Each access calls postDao.getAllBookmarked() again, so callers should keep the returned LiveData
      * rather than reading this property repeatedly.
      */
-    val allPosts: LiveData<List<Post>>
-        get() = postDao.getAll()
+    val bookmarkedPosts: LiveData<List<Post>>
+        get() = postDao.getAllBookmarked()
 
     val uploadedImageUrl = MutableLiveData<String>()
     private val _uploadStatus = MutableLiveData<UploadStatus>()
     val uploadStatus: LiveData<UploadStatus>
         get() = _uploadStatus
 
-    fun hasLikes(postId: Int): LiveData<Boolean> =
-        postDao.hasLikes(postId)
+    fun getBookmarkStatus(postId: Int): LiveData<Boolean> =
+        postDao.getBookmarkStatus(postId)
 
     val postsLiveData = MutableLiveData<Resource<List<Post>>>()
     val postsDtoLiveData = MutableLiveData<Resource<PostsDto>>()

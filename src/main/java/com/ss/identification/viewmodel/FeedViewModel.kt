@@ -37,7 +37,7 @@ class FeedViewModel(
 
     /** The stored posts, as one page, for when the network fetch fails. */
     fun getLatestPost(): LiveData<PostsDto> =
-        postRepository.allPosts.map { PostsDto(it, 1, it.size, 1) }
+        postRepository.bookmarkedPosts.map { PostsDto(it, 1, it.size, 1) }
     fun getPostRepository() = postRepository
 
     /**

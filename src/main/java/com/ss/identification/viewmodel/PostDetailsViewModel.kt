@@ -143,7 +143,7 @@ class PostDetailsViewModel(
         }
     }
 
-    fun isBookmarked(postId: Int) = postRepository.hasLikes(postId)
+    fun isBookmarked(postId: Int) = postRepository.getBookmarkStatus(postId)
 
     fun addWatchCount(postId: Int) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -12,5 +12,5 @@ class PostListViewModel(
     /**
      * Passes the repository's LiveData straight through, with no loading or error state.
      */
-    fun getPosts(): LiveData<List<Post>> = postRepository.allPosts
+    fun getPosts(): LiveData<List<Post>> = postRepository.bookmarkedPosts
 }

@@ -15,11 +15,11 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class PostDao extends BaseDao<Post> {
 
-    public abstract LiveData<List<Post>> getAll();
+    public abstract LiveData<List<Post>> getAllBookmarked();
 
     public abstract LiveData<List<Post>> getPostsByUser(int userId);
 
-    public abstract LiveData<Boolean> hasLikes(int postId);
+    public abstract LiveData<Boolean> getBookmarkStatus(int postId);
 
     public abstract LiveData<LikeViewsModel> getLikeViews(int postId);
 

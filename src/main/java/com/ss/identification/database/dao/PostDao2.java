@@ -415,7 +415,7 @@ public final class PostDao2 extends PostDao {
    * invalidated, and each result list is delivered through the LiveData.
    */
   @Override
-  public LiveData<List<Post>> getAll() {
+  public LiveData<List<Post>> getAllBookmarked() {
     final String _sql = "SELECT * FROM POST WHERE isBookMarked=1 ";
     // The statement is created once and re-executed on every invalidation, so it is released only
     // in finalize and not after each query.
@@ -531,7 +531,7 @@ public final class PostDao2 extends PostDao {
    * table.
    */
   @Override
-  public LiveData<Boolean> hasLikes(final int postId) {
+  public LiveData<Boolean> getBookmarkStatus(final int postId) {
     final String _sql = "SELECT isBookMarked FROM Post WHERE postId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
