@@ -101,10 +101,10 @@ public class AdsManager {
         if (size == NativeAdSize.SMALL_TYPE)
             adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.admob_native_small_layout, null);
 
-        if (adView != null)
-        populateNativeAdView(unifiedNativeAd, adView);
-        if (adView != null)
-        adView.setTag(unifiedNativeAd);
+        if (adView != null) {
+            populateNativeAdView(unifiedNativeAd, adView);
+            adView.setTag(unifiedNativeAd);
+        }
 
         // Old content is removed first so the frame shows only the newest ad.
         for (int i = 0; i < frameLayout.getChildCount(); i++) {

@@ -157,8 +157,6 @@ class CreateUserActivity : BaseActivity() {
                     )
                 }
 
-                // Keeps the field editable; the length filter stops input at 150 characters.
-                binding.userBioEt.isEnabled = true
             }
         })
 

@@ -103,7 +103,7 @@ class NotificationsFragment : BaseFragment() {
                 // The post is passed through preferences, not intent extras, before startActivity;
                 // a notification with a null postId opens nothing.
                 if (null == item.postId) return@setOnClick
-                if (null != item.postId) preferenceManager.put(
+                preferenceManager.put(
                     PreferenceManager.Key.POST_ID,
                     item.postId!!.toInt()
                 )
