@@ -57,6 +57,11 @@ public class MoPubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
         Log.d("MoPubRecyclerAdapter", "loadAds: no ad is served for " + adUnitId);
     }
 
+    /** The wrapped adapter's position of a row; with no ad placed, the row's own position. */
+    public int getOriginalPosition(int position) {
+        return position;
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -87,8 +87,8 @@ class NotificationsFragment : BaseFragment() {
         direction: Int
       ) {
         // Reads the list last delivered by the observer. Before the first delivery it is null, and
-        // the swipe deletes nothing.
-        notifications?.get(viewHolder.adapterPosition)?.run {
+        // the swipe deletes nothing. The row's position counts ad rows; the list's does not.
+        notifications?.get(mopubAdapter.getOriginalPosition(viewHolder.adapterPosition))?.run {
           viewModel.deleteNotification(id)
         }
       }
