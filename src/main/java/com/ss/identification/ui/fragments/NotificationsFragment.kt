@@ -92,27 +92,23 @@ class NotificationsFragment : BaseFragment() {
             it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = notificationAdapter
         }
-        // The tap handler is installed only when IS_APP_ADS_FREE is false (false when unset);
-        // otherwise no handler is set here.
-        if (!preferenceManager.getBoolean(PreferenceManager.Key.IS_APP_ADS_FREE, false)) {
-            notificationAdapter.setOnClick { item: Notification ->
-                val intent = Intent(
-                    activity as Context,
-                    PostDetailsActivity::class.java
-                )
-                // The post is passed through preferences, not intent extras, before startActivity;
-                // a notification with a null postId opens nothing.
-                if (null == item.postId) return@setOnClick
-                preferenceManager.put(
-                    PreferenceManager.Key.POST_ID,
-                    item.postId!!.toInt()
-                )
-                preferenceManager.put(
-                    PreferenceManager.Key.IS_FROM_NOTIFICATION,
-                    true
-                )
-                this@NotificationsFragment.startActivity(intent)
-            }
+        notificationAdapter.setOnClick { item: Notification ->
+            val intent = Intent(
+                activity as Context,
+                PostDetailsActivity::class.java
+            )
+            // The post is passed through preferences, not intent extras, before startActivity;
+            // a notification with a null postId opens nothing.
+            if (null == item.postId) return@setOnClick
+            preferenceManager.put(
+                PreferenceManager.Key.POST_ID,
+                item.postId!!.toInt()
+            )
+            preferenceManager.put(
+                PreferenceManager.Key.IS_FROM_NOTIFICATION,
+                true
+            )
+            this@NotificationsFragment.startActivity(intent)
         }
 
         val itemTouchHelperCallback: ItemTouchHelper.SimpleCallback =
