@@ -61,7 +61,7 @@ class TestActivity : AppCompatActivity() {
 
 
                 val title = document.title()
-                val div_element = document.select("").first()
+                val div_element = document.select("div").first()
                 val content_div_element = div_element?.text()
 
                 withContext(Dispatchers.Main) {
