@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -82,7 +83,7 @@ public class NotificationsTest {
         int postId = post("Notified moth");
         push("Bee", Constants.ACTION_TYPE_COMMENT, 1);
         push("Ann", Constants.ACTION_TYPE_LIKE, postId);
-        push("Dee", Constants.ACTION_TYPE_LIKE, null);
+        push(null, Constants.ACTION_TYPE_LIKE, null); // no name, no post
         AppRun.until(() -> list.getAdapter().getItemCount() == 3 && list.findViewHolderForAdapterPosition(2) != null);
         assertEquals("Ann liked your post", row(1));
         assertEquals("Bee commented your post", row(2));
@@ -96,6 +97,18 @@ public class NotificationsTest {
         assertTrue(details instanceof PostDetailsActivity);
         TextView title = details.findViewById(R.id.post_title_tv);
         AppRun.until(() -> "Notified moth".contentEquals(title.getText()));
+    }
+
+    @Test
+    public void aSystemNotificationOpensItsOwnPost() throws Exception {
+        int postId = post("Pushed beetle");
+        push("Ann", Constants.ACTION_TYPE_LIKE, postId);
+        push("Bee", Constants.ACTION_TYPE_COMMENT, post("Later post"));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Intent[] tap = shadowOf(shadowOf(manager).getNotification(postId).contentIntent).getSavedIntents();
+        Activity details = AppRun.start(PostDetailsActivity.class, tap[tap.length - 1]);
+        TextView title = details.findViewById(R.id.post_title_tv);
+        AppRun.until(() -> "Pushed beetle".contentEquals(title.getText()));
     }
 
     @Test

@@ -78,8 +78,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter<Notificatio
         // Objects.equals tolerates a null action. Any action other than "like", including null,
         // reads as a comment.
         String action = Objects.equals(notification.getAction(), "like") ? " liked your post" : " commented your post";
-        // A null user name would concatenate as "null", but the requireNonNull below then throws.
-        // A non-null name is therefore required.
+        // A null user name concatenates as "null" and enlarges nothing.
         String text = notification.getUserName() + action;
         SpannableString stringSpan;
         RelativeSizeSpan boldSpan;
@@ -87,7 +86,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter<Notificatio
         // enlarge the user name at the start of the text
         boldSpan = new RelativeSizeSpan(1.3F);
         String nameText = notification.getUserName();
-        Integer end = nameText != null ? Integer.valueOf(nameText.length()) : null;
+        Integer end = nameText != null ? Integer.valueOf(nameText.length()) : Integer.valueOf(0);
         Objects.requireNonNull(end);
 
         // The span covers exactly the name's characters, at 1.3 times the normal text size.

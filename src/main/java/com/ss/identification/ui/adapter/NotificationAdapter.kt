@@ -51,9 +51,8 @@ class NotificationAdapter : RecyclerView.Adapter<NotificationAdapter.ViewHolder>
 
         val spannableString = SpannableString(description)
         // Enlarges the user name by 1.3x. The span covers the first userName.length characters,
-        // which match the name because the text starts with it. userName must be non-null here, or
-        // !! throws.
-        spannableString.setSpan(RelativeSizeSpan(1.3f), 0, notification.userName?.length!!, 0)
+        // which match the name because the text starts with it. A null userName enlarges nothing.
+        spannableString.setSpan(RelativeSizeSpan(1.3f), 0, notification.userName?.length ?: 0, 0)
 
         holder.notificationBodyTextView.text = spannableString
 
