@@ -13,10 +13,9 @@ import com.ss.identification.network.models.FollowerRest
 abstract class FollowerDao : BaseDao<FollowerRest.Follower.FollowerUser>() {
 
     /**
-     * Filters on follower_id using the argument named followedUserId, and sorts by followed id
-     * ascending.
+     * The users who follow followedUserId, the rows that getTotalFollowerOfUser counts.
      */
-    @Query("SELECT * FROM ${Follower.TABLE_NAME} WHERE follower_id=:followedUserId ORDER BY ${Follower.COLUMN_FOLLOWED_ID} ASC")
+    @Query("SELECT * FROM ${Follower.TABLE_NAME} WHERE followed_id=:followedUserId ORDER BY ${Follower.COLUMN_FOLLOWED_ID} ASC")
     abstract fun getFollowersByUserId(followedUserId: Int): LiveData<List<FollowerRest.Follower.FollowerUser>>
 
     /*GET USER_FOLLOWERS_COUNT*/
