@@ -18,10 +18,10 @@ abstract class LikeDao : BaseDao<PostLikeDto.Like>() {
     abstract suspend fun delete(postId: Int, userId: Int)
 
     /**
-     * Blocking. LIMIT 1 returns at most one row even if duplicates exist.
+     * Blocking. LIMIT 1 returns at most one row even if duplicates exist, and null when none.
      */
     @Query("SELECT * FROM ${Like.TABLE_NAME} WHERE ${Like.COLUMN_POST_ID}=:postId AND user_id=:userId LIMIT 1")
-    abstract fun getLike(postId: Int, userId:Int): PostLikeDto.Like
+    abstract fun getLike(postId: Int, userId:Int): PostLikeDto.Like?
 
     /*LIVE*/
     @Query("SELECT COUNT(${Like.COLUMN_ID}) FROM ${Like.TABLE_NAME} WHERE ${Like.COLUMN_POST_ID}=:postId ORDER BY ${Like.COLUMN_TIME} DESC")

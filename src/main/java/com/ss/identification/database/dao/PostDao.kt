@@ -42,11 +42,11 @@ abstract class PostDao : BaseDao<Post>() {
     abstract suspend fun insertPosts(posts: PostsDto)
 
     /**
-     * Blocking lookup by post id.
+     * Blocking lookup by post id; null when the post is not stored.
      */
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
     @Query("SELECT * FROM ${Post.TABLE_NAME} WHERE ${Post.COLUMN_POST_ID}=:postId")
-    abstract fun getPostById(postId: Int): Post
+    abstract fun getPostById(postId: Int): Post?
 
     @SuppressWarnings(RoomWarnings.CURSOR_MISMATCH)
     @Query("DELETE FROM ${Post.TABLE_NAME} WHERE ${Post.COLUMN_POST_ID}=:postId")

@@ -13,10 +13,10 @@ abstract class UserDao : BaseDao<User>() {
 
 
     /**
-     * Blocking. If several rows share the UID, Room returns the first.
+     * Blocking. If several rows share the UID, Room returns the first; null when none does.
      */
     @Query("SELECT * FROM ${User.TABLE_NAME} WHERE UID =:uid ")
-    abstract fun getUserByUid(uid: String): User
+    abstract fun getUserByUid(uid: String): User?
 
     @Query("SELECT * FROM ${User.TABLE_NAME} WHERE userId =:userId ")
     abstract fun getUserByUserId(userId: Int): User
