@@ -43,4 +43,8 @@ public final class Interpreter {
         for (int j = 0; j < scores.length; j++) sum += logits[j] = Math.exp(logits[j] - max);
         for (int j = 0; j < scores.length; j++) scores[j] = (float) (logits[j] / sum);
     }
+
+    /** Nothing is held outside the JVM here, so there is nothing to release. */
+    public void close() {
+    }
 }

@@ -104,6 +104,12 @@ public class ImageClassifier {
     return textToShow;
   }
 
+  /** Releases the interpreter; a later classifyFrame is skipped. */
+  public void close() {
+    tflite.close();
+    tflite = null;
+  }
+
   /** Reads label list from Assets. */
   private List<String> loadLabels(Activity activity) throws IOException {
     List<String> labelList = new ArrayList<>();

@@ -86,6 +86,8 @@ public class ScanningActivity extends BaseActivity implements CategoryDialog.Cat
         @Override
         protected void onPostExecute(final Void r) {
             super.onPostExecute(r);
+            // The task runs once per screen, so its passes are the model's last use.
+            model.close();
             // A null label from getLabel shows an error instead of opening the result screen.
             String _r = StringUtils.getLabel(result);
             if (_r != null) {
