@@ -134,7 +134,7 @@ public class GalleryLoader {
                         album.setBucketId(bucketId);
                         // Album path example: image path /sdcard/DCIM/Camera/a.jpg with bucket
                         // Camera gives /sdcard/DCIM/Camera/. If the bucket name plus "/" is not in
-                        // the path, substring throws and the scan stops.
+                        // the path, substring throws and only this image is skipped.
                         album.setPath(albumPath);
                         album.setBucketName(bucketName);
                         album.getImages().add(image);
@@ -153,7 +153,7 @@ public class GalleryLoader {
                     }
                 } catch (Exception ste) {
                     ste.printStackTrace();
-                    break;
+                    continue;
                 }
             } while (cursor.moveToNext());
         } catch (Exception ste) {
