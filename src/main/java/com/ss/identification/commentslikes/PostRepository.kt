@@ -70,8 +70,8 @@ class PostRepository constructor(
         userId: Int?,
         postModel: CreatePostModel
     ): MutableLiveData<ResponsePostModel> {
-        // Each call returns its own LiveData. It gets a value only on a successful response;
-        // failures are written to apiException instead.
+        // Each call returns its own LiveData. It gets the new post on a successful response and
+        // null on a failure, which is also written to apiException.
         val postId = MutableLiveData<ResponsePostModel>()
         // userId must be non-null here; a null value throws before any request is sent.
         socialApi.createPost(
@@ -88,6 +88,7 @@ class PostRepository constructor(
                     // For a non-2xx reply, the HTTP status code becomes the error message.
                     apiException.postValue(
                         ApiException("CREATE_POST", "${response.code()}"))
+                    postId.postValue(null)
                 }
 
             }
@@ -95,6 +96,7 @@ class PostRepository constructor(
             override fun onFailure(call: Call<ResponsePostModel>, t: Throwable) {
                 apiException.postValue(
                     ApiException("CREATE_POST", t.localizedMessage))
+                postId.postValue(null)
             }
         })
         return postId

@@ -326,8 +326,8 @@ class CreatePostActivity : BaseActivity() {
                 imageUrl = this@CreatePostActivity.imageUrl
                 description = binding.moreDescriptionView.moreDescriptionEd.text.toString()
             }
-            // Null emissions are ignored and the progress bar stays visible. On a result the post
-            // is stored locally, listeners are told to refresh, and the screen closes.
+            // On a result the post is stored locally, listeners are told to refresh, and the
+            // screen closes. A failure (null) hides the progress bar and says so.
             viewModel.createPost(createPostModel).observe(this) {
                 if (it != null) {
                     viewModel.insertPostInDb(it)
@@ -335,6 +335,9 @@ class CreatePostActivity : BaseActivity() {
                     sendRefreshBroadcast()
                     adsManager.showInterstitial(this)
                     onBackPressed()
+                } else {
+                    binding.progressBar.visibility = View.GONE
+                    showErrorSnackBar(this, getString(R.string.something_went_wrong))
                 }
             }
         }
