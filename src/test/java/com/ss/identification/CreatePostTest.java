@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ss.identification.database.AppDataBase;
 import com.ss.identification.ui.activities.CreatePostActivity;
 import com.ss.identification.ui.activities.GalleryActivity;
 import com.ss.identification.ui.activities.MainActivity;
@@ -56,7 +57,7 @@ public class CreatePostTest {
         Accounts.signOut();
     }
 
-    /** The device's picture store: one album "Bugs" with one picture. */
+    /** The device's picture store: a picture in no album, then one album "Bugs" with one picture. */
     public static class Pictures extends ContentProvider {
         static File picture;
 
@@ -65,17 +66,19 @@ public class CreatePostTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                switch (projection[i]) {
-                    case MediaStore.Images.Media.DATA: row[i] = picture.getPath(); break;
-                    case MediaStore.Images.Media.DISPLAY_NAME: row[i] = picture.getName(); break;
-                    case MediaStore.Images.Media.BUCKET_DISPLAY_NAME: row[i] = "Bugs"; break;
-                    case MediaStore.Images.Media._ID: row[i] = 7; break;
-                    default: row[i] = 1;
+            for (String bucket : new String[]{null, "Bugs"}) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case MediaStore.Images.Media.DATA: row[i] = picture.getPath(); break;
+                        case MediaStore.Images.Media.DISPLAY_NAME: row[i] = picture.getName(); break;
+                        case MediaStore.Images.Media.BUCKET_DISPLAY_NAME: row[i] = bucket; break;
+                        case MediaStore.Images.Media._ID: row[i] = bucket == null ? 6 : 7; break;
+                        default: row[i] = 1;
+                    }
                 }
+                cursor.addRow(row);
             }
-            cursor.addRow(row);
             return cursor;
         }
 
@@ -199,6 +202,23 @@ public class CreatePostTest {
         AppRun.click(create, R.id.post_button);
         assertTrue(shows(create.getWindow().getDecorView(), create.getString(R.string.image_selection_error)));
         assertTrue(!create.isFinishing() && !AppRun.server("api/post/all?page=1&size=50").contains("Rae Remover"));
+    }
+
+    @Test
+    public void aPostTheServerRefusesIsReported() throws Exception {
+        MainActivity main = Accounts.signIn("posts-create-4", "Rex Refused");
+        CreatePostActivity create = openCreatePost(main);
+        pickFromGallery(create);
+        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
+        // The stored account now names a user the server does not know.
+        AppDataBase.getInstance().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE User SET userId = 9999 WHERE uid = ?", new Object[]{"posts-create-4"});
+        ((EditText) create.findViewById(R.id.title_et)).setText("Beetle nobody takes");
+        ((EditText) create.findViewById(R.id.location_et)).setText("Greenwich");
+        AppRun.click(create, R.id.post_button);
+        AppRun.until(() -> create.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertTrue(shows(create.getWindow().getDecorView(), create.getString(R.string.something_went_wrong)));
+        assertTrue(!create.isFinishing());
     }
 
     @Test
