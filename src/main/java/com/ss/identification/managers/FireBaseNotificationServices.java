@@ -63,8 +63,8 @@ public class FireBaseNotificationServices extends FirebaseMessagingService {
     }
 
     /**
-     * The post is handed over through SettingsManager (POST_ID and IS_FROM_NOTIFICATION), as a tap
-     * in the notifications tab does; the notification opens the post over the main screen.
+     * The notification opens its own post over the main screen: the post id goes with the intent,
+     * as each notification keeps its own.
      */
     private void showNotification(Notification notification) {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -76,9 +76,8 @@ public class FireBaseNotificationServices extends FirebaseMessagingService {
         Intent main = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent[] intents = {main};
         if (postId != null) {
-            preferenceManager.setInt(SettingsManager.SettingKey.POST_ID, postId);
-            preferenceManager.setBoolean(SettingsManager.SettingKey.IS_FROM_NOTIFICATION, true);
-            intents = new Intent[]{main, new Intent(this, PostDetailsActivity.class)};
+            intents = new Intent[]{main, new Intent(this, PostDetailsActivity.class)
+                    .putExtra(Constants.POST_ID_EXTRA_KEY, postId.intValue())};
         }
         int id = postId == null ? 0 : postId;
         PendingIntent pendingIntent = PendingIntent.getActivities(this, id, intents,

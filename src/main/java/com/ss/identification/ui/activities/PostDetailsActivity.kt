@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.ss.identification.Constants
 import com.ss.identification.databinding.ActivityPostDetailsBinding
 import com.ss.identification.database.entities.Comment
 import com.ss.identification.database.entities.User
@@ -177,13 +178,15 @@ class PostDetailsActivity : BaseActivity() {
      * Load the post opened from a notification or the current post, then show it
      */
     private fun loadPost() {
-        // A post opened from a notification is fetched by its saved id, which falls back to 0 if
-        // none is saved. Otherwise the post comes from the shared holder.
-        if (preferenceManager.getBoolean(
+        // A post opened from a notification is fetched by its id: a system notification's is in
+        // the intent, a listed one's is saved, falling back to 0 if none is saved. Otherwise the
+        // post comes from the shared holder.
+        if (intent.hasExtra(Constants.POST_ID_EXTRA_KEY) || preferenceManager.getBoolean(
                 SettingsManager.SettingKey.IS_FROM_NOTIFICATION, false
             )
         ) {
-            val postId = preferenceManager.getInt(SettingsManager.SettingKey.POST_ID, 0)
+            val postId = intent.getIntExtra(Constants.POST_ID_EXTRA_KEY,
+                preferenceManager.getInt(SettingsManager.SettingKey.POST_ID, 0))
             viewModel.getPostById(postId).observe(this) { response ->
                 when (response.status) {
                     Status2.LOADING -> binding.progressBar.visibility = View.VISIBLE
