@@ -116,7 +116,7 @@ public class CreatePostTest {
         return (CreatePostActivity) AppRun.next(main);
     }
 
-    /** The image chooser's gallery entry -> GalleryActivity -> album -> picture -> crop -> back with the result. */
+    /** The image chooser's gallery entry -> GalleryActivity -> album -> picture -> crop -> back with the result, uploaded. */
     static void pickFromGallery(CreatePostActivity create) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Bugs/beetle.jpg");
         file.getParentFile().mkdirs();
@@ -157,7 +157,7 @@ public class CreatePostTest {
         AppRun.idle();
         assertTrue(gallery.isFinishing());
         shadowOf(create).receiveResult(toGallery.intent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
-        AppRun.idle();
+        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
     }
 
     @Test
@@ -165,7 +165,6 @@ public class CreatePostTest {
         MainActivity main = Accounts.signIn("posts-create-1", "Cara Poster");
         CreatePostActivity create = openCreatePost(main);
         pickFromGallery(create);
-        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
 
         ((EditText) create.findViewById(R.id.title_et)).setText("Green beetle on the fence");
         TextView counter = create.findViewById(R.id.no_of_title_character_tv);
@@ -195,7 +194,6 @@ public class CreatePostTest {
         MainActivity main = Accounts.signIn("posts-create-3", "Rae Remover");
         CreatePostActivity create = openCreatePost(main);
         pickFromGallery(create);
-        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
         AppRun.click(create, R.id.remove_image_button);
         ((EditText) create.findViewById(R.id.title_et)).setText("Beetle without a picture");
         ((EditText) create.findViewById(R.id.location_et)).setText("Greenwich");
@@ -209,7 +207,6 @@ public class CreatePostTest {
         MainActivity main = Accounts.signIn("posts-create-4", "Rex Refused");
         CreatePostActivity create = openCreatePost(main);
         pickFromGallery(create);
-        AppRun.until(() -> create.findViewById(R.id.image_upload_progress_bar).getVisibility() == View.INVISIBLE);
         // The stored account now names a user the server does not know.
         AppDataBase.getInstance().getOpenHelper().getWritableDatabase()
                 .execSQL("UPDATE User SET userId = 9999 WHERE uid = ?", new Object[]{"posts-create-4"});

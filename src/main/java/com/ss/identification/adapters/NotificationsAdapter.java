@@ -86,8 +86,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter<Notificatio
         // enlarge the user name at the start of the text
         boldSpan = new RelativeSizeSpan(1.3F);
         String nameText = notification.getUserName();
-        Integer end = nameText != null ? Integer.valueOf(nameText.length()) : Integer.valueOf(0);
-        Objects.requireNonNull(end);
+        int end = nameText != null ? nameText.length() : 0;
 
         // The span covers exactly the name's characters, at 1.3 times the normal text size.
         stringSpan.setSpan(boldSpan, 0, end, 0);
