@@ -1,6 +1,8 @@
 package com.ss.identification.commentslikes
 
 import android.util.Log
+import androidx.room.withTransaction
+import com.ss.identification.database.AppDataBase
 import com.ss.identification.database.dao.FollowerDao
 import com.ss.identification.database.dao.FollowingDao
 import com.ss.identification.database.dao.UserDao
@@ -11,6 +13,8 @@ import com.ss.identification.network.models.FollowerRest
 import com.ss.identification.network.models.FollowingRest
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Keeps follower and following rows from SocialApi cached in the local DAOs, and exposes them
@@ -24,6 +28,15 @@ class FollowRepository(
 ) {
 
     private val tag = "FollowRepository"
+
+    companion object {
+        /**
+         * Shared by every instance, as each screen's view model has its own repository: one refresh,
+         * follow or unfollow at a time, so a refresh whose answers predate a follow or unfollow
+         * can't write the old rows back after it.
+         */
+        private val followWrites = Mutex()
+    }
 
     /**
      * Get Follower by Id from userDao and return FollowerUser
@@ -62,7 +75,7 @@ class FollowRepository(
         try {
             // Both requests run at once. Rows are written only after both responses arrive, so a
             // failed request leaves the cached rows as they were.
-            coroutineScope {
+            followWrites.withLock { coroutineScope {
                 /* Fetches Followers as deferred call */
                 val deferredFollowers = async {
                     socialApiServices.getFollowers(userId)
@@ -77,10 +90,12 @@ class FollowRepository(
                 /* Get the result from deferredFollowings */
                 val followingsResponse = deferredFollowings.await()
 
-                /* insert in DB */
-                insertFollowersInDB(followersResponse, userId)
-                insertFollowingsInDB(followingsResponse, userId)
-            }
+                /* insert in DB, in one transaction: observers never see the rows half replaced */
+                AppDataBase.getInstance().withTransaction {
+                    insertFollowersInDB(followersResponse, userId)
+                    insertFollowingsInDB(followingsResponse, userId)
+                }
+            } }
         } catch (e: Exception) {
             // Errors are logged and not rethrown, so the caller is never told the refresh failed.
             Log.d(tag, "fetchFollowersFollowings: ${e.message}")
@@ -90,7 +105,7 @@ class FollowRepository(
     /**
      * Follow the other user
      */
-    suspend fun follow(followedId: Int, followerId: Int) {
+    suspend fun follow(followedId: Int, followerId: Int) = followWrites.withLock {
         /* Get data of new follow from server */
         val addFollowRest: AddFollowRest = socialApiServices.addFollower(followerId, followedId)
 
@@ -158,7 +173,7 @@ class FollowRepository(
     /**
      * Unfollows on the server and updates DB
      */
-    suspend fun unFollow(followerId: Int, followedId: Int) {
+    suspend fun unFollow(followerId: Int, followedId: Int) = followWrites.withLock {
         // The API takes followedId first, the reverse of this method's parameters.
         socialApiServices.unfollow(followedId, followerId)
         // The follower row is updated rather than deleted, while the following row is removed.
